@@ -80,7 +80,7 @@ public class Splash extends Activity {
                 try {
 
                     // When offline no ad is tried, and HomeActivity opens at once.
-                    if(NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+                    if(ConnectivityChecker.isConnected(getApplicationContext())) {
                         if(app.isInterstitialLoaded())
                         {
                             app.showInterstitialAd();
