@@ -31,10 +31,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.f_2;
-import com.google.firebase.database.l;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -57,7 +57,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
     FirebaseAnalytics analytics;
     Context context;
     String frameName;
-    com.google.firebase.database.d_2 database;
+    com.google.firebase.database.DatabaseReference database;
     /**
      * Frame the user last clicked. Ad and download callbacks read this field when they run, not
      * when they were created, so a later click changes which frame they fetch and open.
@@ -372,18 +372,18 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                 } else {
                                     if (ConnectivityChecker.isConnected(context)) {
-                                        database.a("Invitation_Cards").a(new l() {
+                                        database.a("Invitation_Cards").a(new ValueEventListener() {
                                             @Override
-                                            public void a(a_2 dataSnapshot) {
+                                            public void onDataChange(DataSnapshot dataSnapshot) {
                                                 // The value keyed by frameName and then by
                                                 // selectedPosition, converted to a string, is used
                                                 // as the image URL.
-                                                String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                                 new DownloadFrameTask().execute(img_url);
                                             }
 
                                             @Override
-                                            public void a(b_2 databaseError) {
+                                            public void onCancelled(DatabaseError databaseError) {
 
                                             }
                                         });
@@ -435,15 +435,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                         } else {
                                             if (ConnectivityChecker.isConnected(context)) {
-                                                database.a("Invitation_Cards").a(new l() {
+                                                database.a("Invitation_Cards").a(new ValueEventListener() {
                                                     @Override
-                                                    public void a(a_2 dataSnapshot) {
-                                                        String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                                    public void onDataChange(DataSnapshot dataSnapshot) {
+                                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                                         new DownloadFrameTask().execute(img_url);
                                                     }
 
                                                     @Override
-                                                    public void a(b_2 databaseError) {
+                                                    public void onCancelled(DatabaseError databaseError) {
 
                                                     }
                                                 });
@@ -523,15 +523,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                     } else {
                                         if (ConnectivityChecker.isConnected(context)) {
-                                            database.a("Invitation_Cards").a(new l() {
+                                            database.a("Invitation_Cards").a(new ValueEventListener() {
                                                 @Override
-                                                public void a(a_2 dataSnapshot) {
-                                                    String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                                public void onDataChange(DataSnapshot dataSnapshot) {
+                                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                                     new DownloadFrameTask().execute(img_url);
                                                 }
 
                                                 @Override
-                                                public void a(b_2 databaseError) {
+                                                public void onCancelled(DatabaseError databaseError) {
 
                                                 }
                                             });
@@ -571,15 +571,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                         if (!myFile.exists()) {
                             if (ConnectivityChecker.isConnected(context)) {
-                                database.a("Invitation_Cards").a(new l() {
+                                database.a("Invitation_Cards").a(new ValueEventListener() {
                                     @Override
-                                    public void a(a_2 dataSnapshot) {
-                                        String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                    public void onDataChange(DataSnapshot dataSnapshot) {
+                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                         new DownloadFrameTask().execute(img_url);
                                     }
 
                                     @Override
-                                    public void a(b_2 databaseError) {
+                                    public void onCancelled(DatabaseError databaseError) {
 
                                     }
                                 });
@@ -638,7 +638,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
         FrameViewHolder viewHolder = new FrameViewHolder(view);
 
         analytics = FirebaseAnalytics.getInstance(context);
-        database = f_2.a().b();
+        database = FirebaseDatabase.getInstance().getReference();
 
         rewardDialog = new Dialog(context);
         // Not cancelable, so it closes only through keep_going or close_dialog.
@@ -703,15 +703,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                             if (!myFile.exists()) {
 
                                 if (ConnectivityChecker.isConnected(context)) {
-                                    database.a("Invitation_Cards").a(new l() {
+                                    database.a("Invitation_Cards").a(new ValueEventListener() {
                                         @Override
-                                        public void a(a_2 dataSnapshot) {
-                                            String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                        public void onDataChange(DataSnapshot dataSnapshot) {
+                                            String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                             new DownloadFrameTask().execute(img_url);
                                         }
 
                                         @Override
-                                        public void a(b_2 databaseError) {
+                                        public void onCancelled(DatabaseError databaseError) {
 
                                         }
                                     });
@@ -763,15 +763,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                     if (!myFile.exists()) {
 
                         if (ConnectivityChecker.isConnected(context)) {
-                            database.a("Invitation_Cards").a(new l() {
+                            database.a("Invitation_Cards").a(new ValueEventListener() {
                                 @Override
-                                public void a(a_2 dataSnapshot) {
-                                    String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                                public void onDataChange(DataSnapshot dataSnapshot) {
+                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                     new DownloadFrameTask().execute(img_url);
                                 }
 
                                 @Override
-                                public void a(b_2 databaseError) {
+                                public void onCancelled(DatabaseError databaseError) {
 
                                 }
                             });
@@ -832,15 +832,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                 if (!myFile.exists()) {
 
                     if (ConnectivityChecker.isConnected(context)) {
-                        database.a("Invitation_Cards").a(new l() {
+                        database.a("Invitation_Cards").a(new ValueEventListener() {
                             @Override
-                            public void a(a_2 dataSnapshot) {
-                                String img_url = dataSnapshot.a(frameName).a(String.valueOf(selectedPosition)).a().toString();
+                            public void onDataChange(DataSnapshot dataSnapshot) {
+                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
                                 new DownloadFrameTask().execute(img_url);
                             }
 
                             @Override
-                            public void a(b_2 databaseError) {
+                            public void onCancelled(DatabaseError databaseError) {
 
                             }
                         });

@@ -179,9 +179,9 @@ public class Frames_Activity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished; a new MainActivity is started on
+        // super is not called, so this activity is not finished; a new HomeActivity is started on
         // top of it.
-        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        startActivity(new Intent(getApplicationContext(), HomeActivity.class));
     }
 
     @Override

@@ -54,14 +54,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "INV_MAKER_channel_id")
-                .a(title)
-                .b(messageBody)
+                .setContentTitle(title)
+                .setContentText(messageBody)
                 .setLargeIcon(icon)
-                .b(true)
-                .setStyle(new NotificationCompat.BigPictureStyle().a(icon))
+                .setAutoCancel(true)
+                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(icon))
                 .setSound(defaultSoundUri)
-                .a(R.drawable.icon200)
-                .a(pendingIntent);
+                .setSmallIcon(R.drawable.icon200)
+                .setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification channels exist only from API 26 (O). Creating the same id again on later
         // messages leaves the channel as it is.
@@ -71,7 +71,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // Fixed id 0: each new message replaces the previous notification instead of adding
         // another.
-        notificationManager.notify(0, notificationBuilder.b());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
     @Override

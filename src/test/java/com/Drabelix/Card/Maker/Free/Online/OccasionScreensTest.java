@@ -1,0 +1,120 @@
+package com.Drabelix.Card.Maker.Free.Online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class OccasionScreensTest {
+
+    /** Lays out the screen at 480x800 so that RecyclerViews bind their items. */
+    private static <T extends Activity> T shown(T activity) {
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        return activity;
+    }
+
+    /** Clicks the view, then starts the activity the click asked for. */
+    private static <T extends Activity> T open(Activity from, View clicked, Class<T> expected) {
+        clicked.performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return shown(Robolectric.buildActivity(expected, next).setup().get());
+    }
+
+    private static Frames_Activity occasion(String tag) {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        return open(home, home.occasionsLayout.findViewWithTag(tag), Frames_Activity.class);
+    }
+
+    private static ViewGroup row(Frames_Activity frames, int index) {
+        return (ViewGroup) ((RecyclerView) frames.findViewById(R.id.recyclerView)).getChildAt(index);
+    }
+
+    private static RecyclerView list(View row, int id) {
+        return (RecyclerView) row.findViewById(id);
+    }
+
+    private static Edit_Activity openEditor(Activity from, RecyclerView frames, int position, int textSize, String name) {
+        Edit_Activity editor = open(from, frames.getChildAt(position), Edit_Activity.class);
+        assertEquals(position, editor.getIntent().getIntExtra("position", -1));
+        assertEquals(textSize, editor.getIntent().getIntExtra("text_size", -1));
+        assertEquals(name, editor.getIntent().getStringExtra("name"));
+        return editor;
+    }
+
+    @Test
+    public void eachOccasionShowsItsRowsAndBackGoesHome() {
+        String[] tags = {"christmas", "wedding", "engagement", "anniversary", "housewarming", "birthday", "bbq"};
+        String[] names = {"Christmas", "Wedding", "Engagement", "Anniversary", "HouseWarming", "Birthday", "BBQ"};
+        int[] invitations = {10, 14, 16, 16, 10, 15, 15};
+        int[] greetings = {11, 10, 10, 10, 10, 18, 0};
+        for (int i = 0; i < tags.length; i++) {
+            Frames_Activity frames = occasion(tags[i]);
+            assertEquals(tags[i], frames.getIntent().getStringExtra("frames_name"));
+            ViewGroup first = row(frames, 0), second = row(frames, 1);
+            assertEquals(names[i] + " Invitations", ((TextView) first.findViewById(R.id.maincatname)).getText().toString());
+            assertEquals(invitations[i], list(first, R.id.recyclerView).getAdapter().getItemCount());
+            RecyclerView.Adapter greet = list(second, R.id.recyclerView_greet).getAdapter();
+            if (greetings[i] == 0) {
+                assertEquals("", ((TextView) second.findViewById(R.id.maincatname)).getText().toString());
+                assertNull(greet);
+            } else {
+                assertEquals(names[i] + " Greetings", ((TextView) second.findViewById(R.id.maincatname)).getText().toString());
+                assertEquals(greetings[i], greet.getItemCount());
+            }
+            frames.onBackPressed();
+            assertEquals(HomeActivity.class.getName(), shadowOf(frames).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void freeInvitationFrameOpensEditorWithItsTextPanels() {
+        Frames_Activity frames = occasion("wedding");
+        Edit_Activity editor = openEditor(frames, list(row(frames, 0), R.id.recyclerView), 1, 4, "WeddingInvitations");
+        ViewGroup canvas = editor.findViewById(R.id.inflate_layout_container);
+        View card = canvas.getChildAt(canvas.getChildCount() - 1);
+        for (int id : new int[]{R.id.text1_lay, R.id.text2_lay, R.id.text3_lay, R.id.text4_lay}) {
+            assertEquals(View.VISIBLE, card.findViewById(id).getVisibility());
+            assertEquals(card, card.findViewById(id).getParent());
+        }
+        assertNull(card.findViewById(R.id.text5_lay));
+    }
+
+    @Test
+    public void freeGreetingFrameOpensEditorOnItsBackground() {
+        Frames_Activity frames = occasion("birthday");
+        Edit_Activity editor = openEditor(frames, list(row(frames, 1), R.id.recyclerView_greet), 2, 0, "BirthdayGreetings");
+        ViewGroup canvas = editor.findViewById(R.id.inflate_layout_container);
+        assertEquals(R.drawable.bdgrt3, shadowOf(canvas.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void moreListsEveryFrameOfTheCategoryAndAFreeOneOpensTheEditor() {
+        Frames_Activity frames = occasion("anniversary");
+        See_All_Frames all = open(frames, row(frames, 0).findViewById(R.id.seeall), See_All_Frames.class);
+        assertEquals("AnniversaryInvitations", all.getIntent().getStringExtra("cat_name"));
+        RecyclerView list = all.findViewById(R.id.recyclerView);
+        assertEquals(16, list.getAdapter().getItemCount());
+        Edit_Activity editor = openEditor(all, list, 3, 4, "AnniversaryInvitations");
+        assertNotNull(editor.findViewById(R.id.text4_lay));
+        assertNull(editor.findViewById(R.id.text5_lay));
+    }
+}
