@@ -59,6 +59,7 @@ public class Crop_Activity extends Activity {
         // 5f by 5f is a 1:1 ratio, so the crop is square. The output is at most 512 by 512 pixels,
         // so a 3000 by 2000 source yields a square of at most 512 pixels per side.
         UCrop.of(uri, uri22)
+                .withOptions(options)
                 .withMaxResultSize(512, 512)
                 .withAspectRatio(5f, 5f)
                 .start(this);

@@ -2819,6 +2819,9 @@ public class Edit_Activity extends Activity {
                             deleteIconFour.setVisibility(View.VISIBLE);
                             bottomImageFour.setVisibility(View.VISIBLE);
                             overlayTextFour.setBackgroundResource(R.drawable.dotted_bg_text);
+                            deleteIconFive.setVisibility(View.INVISIBLE);
+                            bottomImageFive.setVisibility(View.INVISIBLE);
+                            overlayTextFive.setBackgroundResource(R.drawable.transp_bg_text);
                             applyCountLayout();
                             break;
                         case MotionEvent.ACTION_MOVE:
@@ -4014,7 +4017,7 @@ public class Edit_Activity extends Activity {
                     // maps the seek position onto a colour in blocks of 256 steps
                     int R, G, B;
                     // For example, progress 300 falls in the second block: G = 300 % 256 = 44 and
-                    // B = 256 - 44 = 212.
+                    // B = 255 - 44 = 211.
                     int step = 256;
                     int val = 255;
                     R = G = B = 0;
@@ -4022,15 +4025,15 @@ public class Edit_Activity extends Activity {
                         B = progress;
                     else if (progress < 2 * step) {
                         G = progress % step;
-                        B = step - G;
+                        B = val - G;
                     } else if (progress < 3 * step) {
                         // For example, progress 600 gives B = 88 and G = 255, with R left at 0.
                         B = progress % step;
                         G = val;
                     } else if (progress < 4 * step) {
-                        // For example, progress 800 gives R = 32 and G = B = 224.
+                        // For example, progress 800 gives R = 32 and G = B = 223.
                         R = progress % step;
-                        G = step - R;
+                        G = val - R;
                         B = G;
 
                     } else if (progress < 5 * step) {
@@ -4039,9 +4042,9 @@ public class Edit_Activity extends Activity {
                         R = val;
                         G = 0;
                     } else if (progress < 6 * step) {
-                        // For example, progress 1300 gives G = 20, B = 236 and R = 255.
+                        // For example, progress 1300 gives G = 20, B = 235 and R = 255.
                         G = progress % step;
-                        B = step - G;
+                        B = val - G;
                         R = val;
                     } else if (progress < 7 * step) {
                         // For example, progress 1700 gives B = 164 and R = G = 255. Any progress
@@ -4134,13 +4137,13 @@ public class Edit_Activity extends Activity {
                         B = progress;
                     else if (progress < 2 * step) {
                         G = progress % step;
-                        B = step - G;
+                        B = val - G;
                     } else if (progress < 3 * step) {
                         B = progress % step;
                         G = val;
                     } else if (progress < 4 * step) {
                         R = progress % step;
-                        G = step - R;
+                        G = val - R;
                         B = G;
 
                     } else if (progress < 5 * step) {
@@ -4149,7 +4152,7 @@ public class Edit_Activity extends Activity {
                         G = 0;
                     } else if (progress < 6 * step) {
                         G = progress % step;
-                        B = step - G;
+                        B = val - G;
                         R = val;
                     } else if (progress < 7 * step) {
                         B = progress % step;
@@ -4821,7 +4824,7 @@ public class Edit_Activity extends Activity {
                 stickersLoaded = true;
                 underLine.setBackgroundResource(R.drawable.underline2);
             }else{
-                textInput.setPaintFlags(0);
+                textInput.setPaintFlags(textInput.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 stickersLoaded = false;
                 underLine.setBackgroundResource(R.drawable.underline1);
             }
@@ -6022,18 +6025,18 @@ public class Edit_Activity extends Activity {
                     int blue = i;
                     if (i >= 256) {
                         if (i < 512) {
-                            // Blue to green. For example, i = 300 gives green 44 and blue 212.
+                            // Blue to green. For example, i = 300 gives green 44 and blue 211.
                             green = i % 256;
-                            blue = 256 - green;
+                            blue = 255 - green;
                         } else if (i < 768) {
                             // Green to cyan. For example, i = 600 gives (0, 255, 88).
                             blue = i % 256;
                             green = 255;
                         } else if (i < 1024) {
                             // Cyan to red. For example, i = 900 gives red 132 and green and blue
-                            // 124.
+                            // 123.
                             red = i % 256;
-                            green = 256 - red;
+                            green = 255 - red;
                             blue = green;
                         } else if (i < 1280) {
                             // Red to magenta. For example, i = 1100 gives (255, 0, 76).
@@ -6041,9 +6044,9 @@ public class Edit_Activity extends Activity {
                             red = 255;
                             green = 0;
                         } else if (i < 1536) {
-                            // Magenta to yellow. For example, i = 1400 gives (255, 120, 136).
+                            // Magenta to yellow. For example, i = 1400 gives (255, 120, 135).
                             green = i % 256;
-                            blue = 256 - green;
+                            blue = 255 - green;
                             red = 255;
                         } else if (i >= 1792) {
                             green = 0;
@@ -6116,13 +6119,13 @@ public class Edit_Activity extends Activity {
                     if (i >= 256) {
                         if (i < 512) {
                             green = i % 256;
-                            blue = 256 - green;
+                            blue = 255 - green;
                         } else if (i < 768) {
                             blue = i % 256;
                             green = 255;
                         } else if (i < 1024) {
                             red = i % 256;
-                            green = 256 - red;
+                            green = 255 - red;
                             blue = green;
                         } else if (i < 1280) {
                             blue = i % 256;
@@ -6130,7 +6133,7 @@ public class Edit_Activity extends Activity {
                             green = 0;
                         } else if (i < 1536) {
                             green = i % 256;
-                            blue = 256 - green;
+                            blue = 255 - green;
                             red = 255;
                         } else if (i >= 1792) {
                             green = 0;
@@ -7107,7 +7110,7 @@ public class Edit_Activity extends Activity {
                 } else if (selectedTextIndex == 10) {
                     tView = textView10;
                     float width = tView.getPaint().measureText(tView.getText().toString());
-                    LinearGradient textShader = new LinearGradient(0, 0, width, tView.getTextSize(), new int[]{Color.parseColor("#ffab96"), Color.parseColor("#ff0f47")}, null, Shader.TileMode.CLAMP);
+                    LinearGradient textShader = new LinearGradient(0, 0, width, tView.getTextSize(), new int[]{Color.parseColor("#ff0f47"), Color.parseColor("#ffab96")}, null, Shader.TileMode.CLAMP);
                     tView.getPaint().setShader(textShader);
                 } else if (selectedTextIndex == 11) {
                     tView = textView11;

@@ -613,19 +613,19 @@ class FrameAdapter extends RecyclerView.Adapter{
                     }else {
 
                         if (categoryName.equalsIgnoreCase("ChristmasInvitations")) {
-                            textSize = christmasTextSizes[position];
+                            textSize = christmasTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("WeddingInvitations")) {
-                            textSize = weddingTextSizes[position];
+                            textSize = weddingTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("EngagementInvitations")) {
-                            textSize = engagementTextSizes[position];
+                            textSize = engagementTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("AnniversaryInvitations")) {
-                            textSize = anniversaryTextSizes[position];
+                            textSize = anniversaryTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("HouseWarmingInvitations")) {
-                            textSize = houseWarmingTextSizes[position];
+                            textSize = houseWarmingTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("BirthdayInvitations")) {
-                            textSize = birthdayTextSizes[position];
+                            textSize = birthdayTextSizes[selectedPosition];
                         } else if (categoryName.equalsIgnoreCase("BBQInvitations")) {
-                            textSize = bbqTextSizes[position];
+                            textSize = bbqTextSizes[selectedPosition];
                         }
 
                         Bundle bundle = new Bundle();

@@ -525,19 +525,19 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         return;
                     } else {
                         if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                            textSize = christmasTextSizes[position];
+                            textSize = christmasTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                            textSize = weddingTextSizes[position];
+                            textSize = weddingTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                            textSize = engagementTextSizes[position];
+                            textSize = engagementTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                            textSize = anniversaryTextSizes[position];
+                            textSize = anniversaryTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                            textSize = houseWarmingTextSizes[position];
+                            textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                            textSize = birthdayTextSizes[position];
+                            textSize = birthdayTextSizes[FrameListAdapter.this.position];
                         } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                            textSize = bbqTextSizes[position];
+                            textSize = bbqTextSizes[FrameListAdapter.this.position];
                         }
                         Intent intent = new Intent(context, Edit_Activity.class);
                         intent.putExtra("position", FrameListAdapter.this.position);
