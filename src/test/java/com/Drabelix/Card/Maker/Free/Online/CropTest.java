@@ -159,10 +159,7 @@ public class CropTest {
         Intent intent = new Intent().putExtra("position", 1).putExtra("text_size", 4).putExtra("name", "WeddingInvitations");
         ActivityController<Edit_Activity> controller = Robolectric.buildActivity(Edit_Activity.class, intent).setup();
         Edit_Activity editor = controller.get();
-        editor.findViewById(R.id.back).performClick();
-        Intent next = shadowOf(editor).getNextStartedActivity();
-        assertEquals(Crop_Activity.class.getName(), next.getComponent().getClassName());
-        Crop_Activity crop = withPhoto(Robolectric.buildActivity(Crop_Activity.class, next).setup().get());
+        Crop_Activity crop = withPhoto(Screens.open(editor, editor.findViewById(R.id.back), Crop_Activity.class));
         crop.findViewById(R.id.mask1).performClick();
         ShadowLooper.idleMainLooper(); // a frame is drawn before the next tap
         crop.findViewById(R.id.done_mask).performClick();

@@ -1,5 +1,6 @@
 package com.Drabelix.Card.Maker.Free.Online;
 
+import static com.Drabelix.Card.Maker.Free.Online.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import com.gauravk.bubblenavigation.BubbleToggleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -49,22 +49,11 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
 
-    private static <T extends android.app.Activity> T shown(T activity) {
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
-        return activity;
-    }
-
     /** From the home screen: the occasion, then frame `position` of its invitations row. */
     private static Edit_Activity open(String occasion, int position) {
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        home.occasionsLayout.findViewWithTag(occasion).performClick();
-        Frames_Activity frames = shown(Robolectric.buildActivity(Frames_Activity.class, shadowOf(home).getNextStartedActivity()).setup().get());
-        ViewGroup row = (ViewGroup) ((RecyclerView) frames.findViewById(R.id.recyclerView)).getChildAt(0);
-        ((RecyclerView) row.findViewById(R.id.recyclerView)).getChildAt(position).performClick();
-        return shown(Robolectric.buildActivity(Edit_Activity.class, shadowOf(frames).getNextStartedActivity()).setup().get());
+        Frames_Activity frames = Screens.occasion(occasion);
+        RecyclerView list = Screens.row(frames, 0).findViewById(R.id.recyclerView);
+        return Screens.open(frames, list.getChildAt(position), Edit_Activity.class);
     }
 
     private static void touch(View view, int action, float x, float y) {

@@ -37,9 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 /** Locked frames (position 4 on): reward dialog, "keep going" with no ad, database lookup, download, editor. */
@@ -52,17 +50,7 @@ public class LockedFramesTest {
 
     @Before
     public void serveFrame() throws Exception {
-        Bitmap blue = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888);
-        blue.eraseColor(Color.BLUE);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        blue.compress(Bitmap.CompressFormat.PNG, 100, png);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/frame.png", ex -> {
-            ex.sendResponseHeaders(200, png.size());
-            ex.getResponseBody().write(png.toByteArray());
-            ex.close();
-        });
-        server.start();
+        server = Screens.serve(Color.BLUE, 6, 4);
     }
 
     @After
@@ -74,39 +62,20 @@ public class LockedFramesTest {
     /** A database file whose Invitation_Cards/<category>/<position> is the served frame's URL. */
     private void database(String category, int position) throws Exception {
         File db = tmp.newFile();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/frame.png";
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/image.png";
         Files.write(db.toPath(), ("{\"Invitation_Cards\":{\"" + category + "\":{\"" + position + "\":\"" + url + "\"}}}").getBytes());
         System.setProperty("firebase.database.file", db.getPath());
     }
 
-    private static <T extends Activity> T shown(T activity) {
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 2000, 2000);
-        return activity;
-    }
-
-    private static <T extends Activity> T open(Activity from, View clicked, Class<T> expected) {
-        clicked.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return shown(Robolectric.buildActivity(expected, next).setup().get());
-    }
-
     /** The frame list of row 0 (invitations, FrameAdapter) or row 1 (greetings, FramesAdapter) of an occasion. */
     private static RecyclerView row(String occasion, int row) {
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        Frames_Activity frames = open(home, home.occasionsLayout.findViewWithTag(occasion), Frames_Activity.class);
-        View r = ((RecyclerView) frames.findViewById(R.id.recyclerView)).getChildAt(row);
-        return r.findViewById(row == 0 ? R.id.recyclerView : R.id.recyclerView_greet);
+        return Screens.row(Screens.occasion(occasion), row).findViewById(row == 0 ? R.id.recyclerView : R.id.recyclerView_greet);
     }
 
     /** See_All_Frames ("More" of the occasion's invitations row), FrameListAdapter. */
     private static RecyclerView more(String occasion) {
-        Activity frames = (Activity) row(occasion, 0).getContext();
-        View r = ((RecyclerView) frames.findViewById(R.id.recyclerView)).getChildAt(0);
-        return open(frames, r.findViewById(R.id.seeall), See_All_Frames.class).findViewById(R.id.recyclerView);
+        Frames_Activity frames = Screens.occasion(occasion);
+        return Screens.open(frames, Screens.row(frames, 0).findViewById(R.id.seeall), See_All_Frames.class).findViewById(R.id.recyclerView);
     }
 
     private static View frame(RecyclerView list, int position) {
@@ -153,7 +122,7 @@ public class LockedFramesTest {
         assertEquals(Color.BLUE, BitmapFactory.decodeFile(saved(category + position).getPath()).getPixel(5, 3));
 
         list.getAdapter().notifyDataSetChanged();
-        shown(screen);
+        Screens.shown(screen);
         assertEquals(View.GONE, badge(list, position));
         frame(list, position).performClick();
         assertEquals(position, shadowOf(screen).getNextStartedActivity().getIntExtra("position", -1));

@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,17 +41,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Before
     public void serveImage() throws Exception {
-        Bitmap red = Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        red.compress(Bitmap.CompressFormat.PNG, 100, png);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/card.png", ex -> {
-            ex.sendResponseHeaders(200, png.size());
-            ex.getResponseBody().write(png.toByteArray());
-            ex.close();
-        });
-        server.start();
+        server = Screens.serve(Color.RED, 5, 3);
     }
 
     @After
@@ -75,7 +63,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void dataMessagePostsNotificationWithImageThatOpensSplash() {
-        receive("/card.png");
+        receive("/image.png");
         assertEquals(1, notifications.size());
         Notification n = notifications.getNotification(0);
         assertEquals("Party", n.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());

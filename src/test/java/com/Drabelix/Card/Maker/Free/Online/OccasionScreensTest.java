@@ -1,12 +1,14 @@
 package com.Drabelix.Card.Maker.Free.Online;
 
+import static com.Drabelix.Card.Maker.Free.Online.Screens.occasion;
+import static com.Drabelix.Card.Maker.Free.Online.Screens.open;
+import static com.Drabelix.Card.Maker.Free.Online.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,38 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OccasionScreensTest {
-
-    /** Lays out the screen at 480x800 so that RecyclerViews bind their items. */
-    private static <T extends Activity> T shown(T activity) {
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
-        return activity;
-    }
-
-    /** Clicks the view, then starts the activity the click asked for. */
-    private static <T extends Activity> T open(Activity from, View clicked, Class<T> expected) {
-        clicked.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return shown(Robolectric.buildActivity(expected, next).setup().get());
-    }
-
-    private static Frames_Activity occasion(String tag) {
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        return open(home, home.occasionsLayout.findViewWithTag(tag), Frames_Activity.class);
-    }
-
-    private static ViewGroup row(Frames_Activity frames, int index) {
-        return (ViewGroup) ((RecyclerView) frames.findViewById(R.id.recyclerView)).getChildAt(index);
-    }
 
     private static RecyclerView list(View row, int id) {
         return (RecyclerView) row.findViewById(id);
