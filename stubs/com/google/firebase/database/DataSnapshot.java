@@ -4,12 +4,6 @@ package com.google.firebase.database;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
 public class DataSnapshot {
     private final Object node;
 
@@ -36,28 +30,8 @@ public class DataSnapshot {
         return new DataSnapshot(walk(node, path));
     }
 
-    /** getValue: String, Long, Double or Boolean for a leaf, Map for an object, List for an array, null when absent. */
+    /** getValue: the leaf's value as the JSON file gives it, null when absent. */
     public Object a() {
-        return plain(node);
-    }
-
-    private static Object plain(Object v) {
-        if (v instanceof JSONObject) {
-            Map<String, Object> map = new HashMap<>();
-            for (Iterator<String> keys = ((JSONObject) v).keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, plain(((JSONObject) v).opt(key)));
-            }
-            return map;
-        }
-        if (v instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) v).length(); i++)
-                list.add(plain(((JSONArray) v).opt(i)));
-            return list;
-        }
-        if (v instanceof Number && !(v instanceof Double))
-            return ((Number) v).longValue();
-        return v == JSONObject.NULL ? null : v;
+        return node;
     }
 }

@@ -19,7 +19,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, String> values = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null)
@@ -27,9 +26,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** setConfigSettings */
+    /** setConfigSettings: there is no server, so no setting changes anything. */
     public void a(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
     }
 
     /** setDefaults: reads a defaultsMap of entry/key/value elements. */
