@@ -7,7 +7,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A tab that is either active or not; its background transition plays when it turns active. */
+/** A tab that is either active or not; its background transition plays when it turns active, and back when it turns idle. */
 public class BubbleToggleView extends View {
     private boolean active;
 
@@ -25,6 +25,9 @@ public class BubbleToggleView extends View {
     }
 
     public void deactivate() {
+        if (active && getBackground() instanceof TransitionDrawable) {
+            ((TransitionDrawable) getBackground()).reverseTransition(300);
+        }
         active = false;
         setSelected(false);
     }
