@@ -27,4 +27,7 @@ public class AdView extends View {
     /** The request is never answered: no ad service can be reached. */
     public void loadAd(AdRequest request) {
     }
+
+    public void destroy() {
+    }
 }

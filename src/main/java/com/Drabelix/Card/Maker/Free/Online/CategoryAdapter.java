@@ -64,7 +64,10 @@ class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // Only rows 0 and 1 get an inner horizontal list. Row 0 fills framesList with
         // FrameAdapter, row 1 fills greetingsList with FramesAdapter, and any other row shows only
-        // its heading and "More".
+        // its heading and "More". Both lists are emptied first, as a recycled holder may have
+        // shown the other row.
+        holder.framesList.setAdapter(null);
+        holder.greetingsList.setAdapter(null);
         if (position == 0) {
             FrameAdapter frameAdapter = new FrameAdapter(itemLists.get(position), categoryNames[position], context,activity);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);

@@ -302,12 +302,11 @@ public class Crop_Activity extends Activity {
 
             if (data != null) {
                 final Uri resultUri = UCrop.getOutput(data);
-                // imageMissing is cleared before decoding. If getBitmap throws, croppedBitmap
-                // keeps what it held before (null on the first pick), and the mask items will
-                // still accept clicks.
-                imageMissing = false;
+                // imageMissing is cleared only once the crop decodes. If getBitmap throws,
+                // croppedBitmap keeps what it held before and the mask items stay as they were.
                 try {
                     croppedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), resultUri);
+                    imageMissing = false;
                     thumbImage.setImageBitmap(croppedBitmap);
                     thumbImage.setVisibility(View.VISIBLE);
                 } catch (IOException e) {
@@ -343,9 +342,17 @@ public class Crop_Activity extends Activity {
             super.onBackPressed();
     }
 
+    /** Keeps the camera photo's path for a screen recreated while the camera app is in front. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoUri", photoUri);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) photoUri = savedInstanceState.getString("photoUri", "");
         setContentView(R.layout.activity_crop);
         thumbImage = findViewById(R.id.thumb_image);
         choosePhotoButton = findViewById(R.id.choose_photo);

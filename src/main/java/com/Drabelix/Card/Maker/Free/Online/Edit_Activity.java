@@ -595,11 +595,13 @@ public class Edit_Activity extends Activity {
 
             @Override
             public void onClick(View v) {
-                // The theme string travels as the "frames_name" extra; this click starts
-                // Frames_Activity without calling finish() or dismissing the dialog.
+                // The theme string travels as the "frames_name" extra; the dialog and the editor
+                // close as Frames_Activity starts.
                 Intent intent1 = new Intent(getApplicationContext(), Frames_Activity.class);
                 intent1.putExtra("frames_name", selectedTheme);
                 startActivity(intent1);
+                exitDialog.dismiss();
+                finish();
 
             }
         });
@@ -4816,7 +4818,7 @@ public class Edit_Activity extends Activity {
         });
 
         // Toggles underline on the input. stickersLoaded holds the toggle state that Done reads to
-        // decide whether to underline the target.
+        // decide whether the target is underlined.
         underLine.setOnClickListener(view -> {
             if(!stickersLoaded){
                 // OR-ing keeps the input's other paint flags and only adds underline.
@@ -4865,6 +4867,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         captionOne.setPaintFlags(captionOne.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        captionOne.setPaintFlags(captionOne.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4885,6 +4889,8 @@ public class Edit_Activity extends Activity {
                 // For Underline Text Setting
                 if(stickersLoaded){
                     textView2.setPaintFlags(textView2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                }else{
+                    textView2.setPaintFlags(textView2.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 }
                 //For Aligning Text
                 if(alignCenter) {
@@ -4902,6 +4908,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView3.setPaintFlags(textView3.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView3.setPaintFlags(textView3.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4919,6 +4927,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView4.setPaintFlags(textView4.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView4.setPaintFlags(textView4.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4936,6 +4946,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView5.setPaintFlags(textView5.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView5.setPaintFlags(textView5.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4953,6 +4965,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView6.setPaintFlags(textView6.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView6.setPaintFlags(textView6.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4970,6 +4984,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView7.setPaintFlags(textView7.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView7.setPaintFlags(textView7.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -4987,6 +5003,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView8.setPaintFlags(textView8.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView8.setPaintFlags(textView8.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5004,6 +5022,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView9.setPaintFlags(textView9.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView9.setPaintFlags(textView9.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5021,6 +5041,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView10.setPaintFlags(textView10.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView10.setPaintFlags(textView10.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5038,6 +5060,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView11.setPaintFlags(textView11.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView11.setPaintFlags(textView11.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5055,6 +5079,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView12.setPaintFlags(textView12.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView12.setPaintFlags(textView12.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5072,6 +5098,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView13.setPaintFlags(textView13.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView13.setPaintFlags(textView13.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5089,6 +5117,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView14.setPaintFlags(textView14.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView14.setPaintFlags(textView14.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5106,6 +5136,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         textView15.setPaintFlags(textView15.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        textView15.setPaintFlags(textView15.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5123,6 +5155,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextOne.setPaintFlags(overlayTextOne.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextOne.setPaintFlags(overlayTextOne.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5140,6 +5174,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextTwo.setPaintFlags(overlayTextTwo.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextTwo.setPaintFlags(overlayTextTwo.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5157,6 +5193,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextThree.setPaintFlags(overlayTextThree.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextThree.setPaintFlags(overlayTextThree.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5174,6 +5212,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextFour.setPaintFlags(overlayTextFour.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextFour.setPaintFlags(overlayTextFour.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5191,6 +5231,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextFive.setPaintFlags(overlayTextFive.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextFive.setPaintFlags(overlayTextFive.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -5208,6 +5250,8 @@ public class Edit_Activity extends Activity {
                     // For Underline Text Setting
                     if(stickersLoaded){
                         overlayTextSix.setPaintFlags(overlayTextSix.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    }else{
+                        overlayTextSix.setPaintFlags(overlayTextSix.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                     }
                     //For Aligning Text
                     if(alignCenter) {
@@ -6326,8 +6370,8 @@ public class Edit_Activity extends Activity {
 	}
 
 	/**
-	 * Any failure here ends the method silently, so the toast, the progress dialog and the next
-	 * screen are all skipped.
+	 * Any failure here skips the success toast, the progress dialog and the next screen, and
+	 * tells the user the image was not saved.
 	 */
 	public void saveBitmap(Bitmap bitmap) {
 		try {
@@ -6351,9 +6395,9 @@ public class Edit_Activity extends Activity {
 			}
 
 			file.createNewFile();
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			fileOutputStream.write(byteArrayOutputStream.toByteArray());
-			fileOutputStream.close();
+			try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+				fileOutputStream.write(byteArrayOutputStream.toByteArray());
+			}
 
 			MediaScannerConnection.scanFile(this.getApplicationContext(), new String[]{file.getPath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
 				@Override
@@ -6368,20 +6412,22 @@ public class Edit_Activity extends Activity {
 			progressDialog.setMessage("Ad Loading ...");
 			progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			progressDialog.show();
+			// This save's path, so a later save within the delay can't change what is passed on.
+			final String savedPath = filePath;
 			// Open the saved image screen after a short delay, then try to show the ad
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					progressDialog.dismiss();
 					Intent saveIntent = new Intent(Edit_Activity.this,SaveActivity.class);
-					// Reads the field when the runnable runs, 1500 ms later, so a save finishing
-					// in between would change the path passed on.
-					saveIntent.putExtra("file_path",filePath);
+					saveIntent.putExtra("file_path",savedPath);
 					startActivity(saveIntent);
 					showInterstitial();
 				}
 			}, 1500);
-		} catch (Exception ex) { }
+		} catch (Exception ex) {
+			Toast.makeText(this.getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
+		}
 	}
 
 

@@ -359,19 +359,19 @@ class FrameAdapter extends RecyclerView.Adapter{
                                 }else {
 
                                     if (categoryName.equalsIgnoreCase("ChristmasInvitations")) {
-                                        textSize = christmasTextSizes[position];
+                                        textSize = christmasTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("WeddingInvitations")) {
-                                        textSize = weddingTextSizes[position];
+                                        textSize = weddingTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("EngagementInvitations")) {
-                                        textSize = engagementTextSizes[position];
+                                        textSize = engagementTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("AnniversaryInvitations")) {
-                                        textSize = anniversaryTextSizes[position];
+                                        textSize = anniversaryTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                        textSize = houseWarmingTextSizes[position];
+                                        textSize = houseWarmingTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("BirthdayInvitations")) {
-                                        textSize = birthdayTextSizes[position];
+                                        textSize = birthdayTextSizes[selectedPosition];
                                     } else if (categoryName.equalsIgnoreCase("BBQInvitations")) {
-                                        textSize = bbqTextSizes[position];
+                                        textSize = bbqTextSizes[selectedPosition];
                                     }
 
                                     Bundle bundle = new Bundle();
@@ -439,25 +439,25 @@ class FrameAdapter extends RecyclerView.Adapter{
                                             }
                                         }else {
                                             if(categoryName.equalsIgnoreCase("ChristmasInvitations")){
-                                                textSize = christmasTextSizes[position];
+                                                textSize = christmasTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("WeddingInvitations")){
-                                                textSize = weddingTextSizes[position];
+                                                textSize = weddingTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("EngagementInvitations")){
-                                                textSize = engagementTextSizes[position];
+                                                textSize = engagementTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("AnniversaryInvitations")){
-                                                textSize = anniversaryTextSizes[position];
+                                                textSize = anniversaryTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("HouseWarmingInvitations")){
-                                                textSize = houseWarmingTextSizes[position];
+                                                textSize = houseWarmingTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("BirthdayInvitations")){
-                                                textSize = birthdayTextSizes[position];
+                                                textSize = birthdayTextSizes[selectedPosition];
                                             }
                                             else if(categoryName.equalsIgnoreCase("BBQInvitations")){
-                                                textSize = bbqTextSizes[position];
+                                                textSize = bbqTextSizes[selectedPosition];
                                             }
 
                                             Bundle bundle = new Bundle();
@@ -533,25 +533,25 @@ class FrameAdapter extends RecyclerView.Adapter{
                                     }
                                 }else {
                                     if(categoryName.equalsIgnoreCase("ChristmasInvitations")){
-                                        textSize = christmasTextSizes[position];
+                                        textSize = christmasTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("WeddingInvitations")){
-                                        textSize = weddingTextSizes[position];
+                                        textSize = weddingTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("EngagementInvitations")){
-                                        textSize = engagementTextSizes[position];
+                                        textSize = engagementTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("AnniversaryInvitations")){
-                                        textSize = anniversaryTextSizes[position];
+                                        textSize = anniversaryTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("HouseWarmingInvitations")){
-                                        textSize = houseWarmingTextSizes[position];
+                                        textSize = houseWarmingTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("BirthdayInvitations")){
-                                        textSize = birthdayTextSizes[position];
+                                        textSize = birthdayTextSizes[selectedPosition];
                                     }
                                     else if(categoryName.equalsIgnoreCase("BBQInvitations")){
-                                        textSize = bbqTextSizes[position];
+                                        textSize = bbqTextSizes[selectedPosition];
                                     }
 
                                     Bundle bundle = new Bundle();
@@ -1088,21 +1088,22 @@ class FrameAdapter extends RecyclerView.Adapter{
         private Bitmap saveBitmap(String... arg0) {
             URL url = toUrl(arg0[0]);
             HttpURLConnection connection = null;
+            // Cleared first, so a failed request gives null and not the previous frame's image.
+            downloadedBitmap = null;
+            if (url == null) return null;
             try{
                 connection = (HttpURLConnection) url.openConnection();
                 connection.connect();;
 
                 InputStream input = connection.getInputStream();
                 BufferedInputStream bis = new BufferedInputStream(input);
-                // downloadedBitmap is a field, so when the request throws it keeps its old value:
-                // null on first use, otherwise the image from the previous download.
-                // BitmapFactory.decodeStream also gives null for data it cannot decode.
+                // BitmapFactory.decodeStream gives null for data it cannot decode.
                 downloadedBitmap = BitmapFactory.decodeStream(bis);
             }catch (IOException e){
                 e.printStackTrace();
             }
             finally {
-                connection.disconnect();
+                if (connection != null) connection.disconnect();
             }
 
             return downloadedBitmap;
@@ -1114,10 +1115,12 @@ class FrameAdapter extends RecyclerView.Adapter{
          */
         @SuppressLint("WrongThread")
         protected void saveBitmap(Bitmap result) {
-            // When the Download folder cannot be created, nothing is written and the editor is not
-            // opened.
+            // When the Download folder cannot be created or the download gave no picture, nothing
+            // is written, the progress dialog closes with a message and the editor is not opened.
             File downloadFile = getDownloadFile();
-            if (downloadFile==null){
+            if (downloadFile==null || result == null){
+                Frames_Activity.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
                 return;
             }
             try {
@@ -1160,6 +1163,9 @@ class FrameAdapter extends RecyclerView.Adapter{
                 context.startActivity(intent);
 
             } catch (IOException e) {
+                downloadFile.delete();
+                Frames_Activity.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -298,19 +298,19 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     return;
                                 } else {
                                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                        textSize = christmasTextSizes[position];
+                                        textSize = christmasTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                        textSize = weddingTextSizes[position];
+                                        textSize = weddingTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                        textSize = engagementTextSizes[position];
+                                        textSize = engagementTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                        textSize = anniversaryTextSizes[position];
+                                        textSize = anniversaryTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                        textSize = houseWarmingTextSizes[position];
+                                        textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                        textSize = birthdayTextSizes[position];
+                                        textSize = birthdayTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                        textSize = bbqTextSizes[position];
+                                        textSize = bbqTextSizes[FrameListAdapter.this.position];
                                     }
                                     Intent intent = new Intent(context, Edit_Activity.class);
                                     intent.putExtra("position", FrameListAdapter.this.position);
@@ -375,19 +375,19 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                             return;
                                         } else {
                                             if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                                textSize = christmasTextSizes[position];
+                                                textSize = christmasTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                                textSize = weddingTextSizes[position];
+                                                textSize = weddingTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                                textSize = engagementTextSizes[position];
+                                                textSize = engagementTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                                textSize = anniversaryTextSizes[position];
+                                                textSize = anniversaryTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                                textSize = houseWarmingTextSizes[position];
+                                                textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                                textSize = birthdayTextSizes[position];
+                                                textSize = birthdayTextSizes[FrameListAdapter.this.position];
                                             } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                                textSize = bbqTextSizes[position];
+                                                textSize = bbqTextSizes[FrameListAdapter.this.position];
                                             }
                                             Intent intent = new Intent(context, Edit_Activity.class);
                                             intent.putExtra("position", FrameListAdapter.this.position);
@@ -457,19 +457,19 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     return;
                                 } else {
                                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                        textSize = christmasTextSizes[position];
+                                        textSize = christmasTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                        textSize = weddingTextSizes[position];
+                                        textSize = weddingTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                        textSize = engagementTextSizes[position];
+                                        textSize = engagementTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                        textSize = anniversaryTextSizes[position];
+                                        textSize = anniversaryTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                        textSize = houseWarmingTextSizes[position];
+                                        textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                        textSize = birthdayTextSizes[position];
+                                        textSize = birthdayTextSizes[FrameListAdapter.this.position];
                                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                        textSize = bbqTextSizes[position];
+                                        textSize = bbqTextSizes[FrameListAdapter.this.position];
                                     }
                                     Intent intent = new Intent(context, Edit_Activity.class);
                                     intent.putExtra("position", FrameListAdapter.this.position);
@@ -792,6 +792,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
             // Only the first parameter is used.
             URL url = toUrl(params[0]);
             Bitmap bitmap = null;
+            if (url == null) return null;
 
             HttpURLConnection connection = null;
             try {
@@ -805,7 +806,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 e.printStackTrace();
             } finally {
                 // The connection is disconnected whether or not the read succeeded.
-                connection.disconnect();
+                if (connection != null) connection.disconnect();
             }
             return bitmap;
         }
@@ -821,8 +822,11 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
          */
         protected void saveBitmap(Bitmap bitmap) {
             File destinationFile = getDownloadFile();
-            if (destinationFile == null) {
-                // Without a destination file nothing is saved and the editor does not open.
+            if (destinationFile == null || bitmap == null) {
+                // Without a destination file or a picture nothing is saved and the editor does not
+                // open; the dialog closes with a message.
+                See_All_Frames.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -834,7 +838,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 // The stream is closed before the progress dialog is dismissed and the editor
                 // started, so the file is complete by then.
                 out.close();
-                // The progress dialog is dismissed only after a successful write.
+                // The progress dialog is dismissed after the write, as it is on each failure.
                 See_All_Frames.progressDialog.dismiss();
                 if (category.equalsIgnoreCase("ChristmasInvitations")) {
                     textSize = christmasTextSizes[position];
@@ -857,6 +861,9 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 intent.putExtra("name", category);
                 context.startActivity(intent);
             } catch (IOException e) {
+                destinationFile.delete();
+                See_All_Frames.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
             }
 
 

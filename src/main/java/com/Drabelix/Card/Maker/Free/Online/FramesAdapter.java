@@ -131,7 +131,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
     /**
      * Fetches one frame image by URL, writes it to getFrameFile and opens Edit_Activity. The
      * progress dialog belongs to Frames_Activity. This task shows it before the fetch and
-     * dismisses it after the file is written.
+     * dismisses it after the file is written or the download fails.
      */
     private class DownloadFrameTask extends AsyncTask<String, Integer, Bitmap> {
 
@@ -179,6 +179,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
         protected Bitmap downloadBitmap(String[] params) {
             URL url = toUrl(params[0]);
             HttpURLConnection urlConnection = null;
+            if (url == null) return null;
 
             try {
                 urlConnection = (HttpURLConnection) url.openConnection();
@@ -193,7 +194,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                urlConnection.disconnect();
+                if (urlConnection != null) urlConnection.disconnect();
             }
 
             return null;
@@ -203,13 +204,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
         }
 
         /**
-         * Writes the image and opens the editor for selectedPosition. Returns without a message
-         * when the folder cannot be created.
+         * Writes the image and opens the editor for selectedPosition. When the folder cannot be
+         * created, the download gave no picture or the write fails, the dialog closes with a message.
          */
         protected void saveBitmap(Bitmap bitmap) {
             File file = getFrameFile();
 
-            if (file == null) {
+            if (file == null || bitmap == null) {
+                Frames_Activity.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -233,7 +236,11 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                 intent.putExtra("name", frameName);
                 context.startActivity(intent);
                 
-            } catch (IOException e) { }
+            } catch (IOException e) {
+                file.delete();
+                Frames_Activity.progressDialog.dismiss();
+                Toast.makeText(context, "Failed to download Frame.", Toast.LENGTH_SHORT).show();
+            }
 
         }
 

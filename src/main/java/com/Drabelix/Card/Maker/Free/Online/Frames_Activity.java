@@ -133,6 +133,10 @@ public class Frames_Activity extends Activity {
                 try {
                     // Any exception here is swallowed, so a banner failure never stops the screen
                     // from working.
+                    // A banner from an earlier failure is destroyed and removed before its
+                    // replacement is added.
+                    if (fbBannerAd != null) fbBannerAd.destroy();
+                    bannerContainer.removeAllViews();
                     fbBannerAd = new AdView(Frames_Activity.this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
                     bannerContainer.addView(fbBannerAd);
 
@@ -315,6 +319,7 @@ public class Frames_Activity extends Activity {
         if (fbBannerAd != null) {
             fbBannerAd.destroy();
         }
+        adMobBanner.destroy();
 
         super.onDestroy();
     }

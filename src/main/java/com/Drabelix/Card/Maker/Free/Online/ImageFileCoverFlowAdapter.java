@@ -25,10 +25,10 @@ public class ImageFileCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
 
     }
 
-    // Endless carousel: positions wrap around the item list
+    // Endless carousel: positions wrap around the item list; an empty list has no positions.
     @Override
     public int getCount() {
-        return Integer.MAX_VALUE;
+        return items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
 
@@ -37,8 +37,8 @@ public class ImageFileCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
         return getItemAt(position);
     }
     public ImageItem getItemAt(int position) {
-        // Positions wrap onto the list, e.g. 10 with 4 files gives items[2]. An empty list makes
-        // the modulo throw ArithmeticException.
+        // Positions wrap onto the list, e.g. 10 with 4 files gives items[2]. getCount keeps an
+        // empty list from being asked.
         return items.get(position % items.size());
 
     }

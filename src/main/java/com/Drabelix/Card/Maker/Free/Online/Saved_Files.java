@@ -42,6 +42,8 @@ public class Saved_Files extends Activity {
         // receives null.
         if(folder.isDirectory()) {
             files = folder.listFiles();
+            // listFiles gives null when the folder cannot be read; the grid is then empty.
+            if (files == null) files = new File[0];
             filePaths = new ArrayList<>();
             for (int i = 0; i < files.length; i++) {
                 filePaths.add(files[i].getAbsolutePath());

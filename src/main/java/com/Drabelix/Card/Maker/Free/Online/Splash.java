@@ -73,7 +73,7 @@ public class Splash extends Activity {
     {
         loadingIndicator.setVisibility(View.VISIBLE);
         hideLoader();
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showLoader();
@@ -122,6 +122,8 @@ public class Splash extends Activity {
             }
         }, splashDelay);
     }
+    /** Holds the delayed launch, so a destroyed splash no longer opens HomeActivity. */
+    private final Handler splashHandler = new Handler();
     InterstitialAd interstitialAd;
     private AVLoadingIndicatorView loadingIndicator;
 
@@ -298,6 +300,7 @@ public class Splash extends Activity {
     private SampleApplication app;
     @Override
     protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     @Override

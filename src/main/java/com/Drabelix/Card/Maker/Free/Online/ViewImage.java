@@ -82,6 +82,8 @@ public class ViewImage extends Activity {
      items = new ArrayList<ImageItem>();
       if(folder.isDirectory()) {
           files = folder.listFiles();
+          // listFiles gives null when the folder cannot be read; the carousel is then empty.
+          if (files == null) files = new File[0];
           filePaths = new String[files.length];
           // Walking from the end means items holds the files in the reverse of the order listFiles
           // returned them, while filePaths keeps the original order.
@@ -109,7 +111,7 @@ public class ViewImage extends Activity {
 
 
       int mCenter = Integer.MAX_VALUE / 2;
-      int mSelectedItem = mCenter % items.size();
+      int mSelectedItem = items.isEmpty() ? 0 : mCenter % items.size();
 
      // The adapter wraps positions onto the list, so position 5 with 3 files selects items[2].
      coverFlow.setSelection(position);
@@ -151,7 +153,7 @@ shareButton.setOnClickListener(new View.OnClickListener() {
             shareintent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
             startActivity(Intent.createChooser(shareintent, "Share Image via"));
         }catch (Exception e){
-
+            Toast.makeText(getApplicationContext(), "Exception occured", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -181,17 +183,18 @@ deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
 
-                                imagefile.delete();
+                                boolean deleted = imagefile.delete();
 
                                 try{
                                     // This screen's carousel is not updated; the listing is
-                                    // rebuilt by opening Saved_Files.
+                                    // rebuilt by opening Saved_Files, and this viewer closes.
                                     Intent intent=new Intent(getApplicationContext(),Saved_Files.class);
 
                                                  startActivity(intent);
+                                                 finish();
 
                                 }catch (Exception e){}
-                                Toast.makeText(getApplicationContext(), "Deleted Successfully", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), deleted ? "Deleted Successfully" : "Image not deleted", Toast.LENGTH_SHORT).show();
 
                             }
                         })

@@ -123,7 +123,8 @@ public class CropTest {
 
     @Test
     public void cameraWithPermissionTakesPhotoIntoProviderFileAndCropsIt() throws Exception {
-        Crop_Activity crop = Robolectric.setupActivity(Crop_Activity.class);
+        ActivityController<Crop_Activity> controller = Robolectric.buildActivity(Crop_Activity.class).setup();
+        Crop_Activity crop = controller.get();
         shadowOf(crop.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera).performClick();
         Intent capture = shadowOf(crop).getNextStartedActivity();
@@ -133,6 +134,7 @@ public class CropTest {
 
         red(crop.getContentResolver().openOutputStream(output));
         File file = new File(crop.getExternalFilesDir(null), output.getLastPathSegment());
+        crop = controller.recreate().get(); // as when the system recreates the screen behind the camera
         shadowOf(crop).receiveResult(capture, Activity.RESULT_OK, null);
         Intent ucrop = shadowOf(crop).getNextStartedActivity();
         assertEquals(file.getPath(), ((Uri) ucrop.getParcelableExtra(UCrop.EXTRA_INPUT_URI)).getPath());

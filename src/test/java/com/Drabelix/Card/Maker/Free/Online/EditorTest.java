@@ -169,6 +169,11 @@ public class EditorTest {
         assertEquals(Color.BLUE, text.getCurrentTextColor());
         assertEquals(Color.CYAN, text.getShadowColor());
         assertEquals(10, text.getShadowRadius(), 0.01);
+
+        editor.findViewById(R.id.text2_edit).performClick();
+        underline.performClick();
+        dialog.findViewById(R.id.add_text_done_tv).performClick();
+        assertEquals(0, text.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Test
@@ -318,11 +323,18 @@ public class EditorTest {
     }
 
     @Test
-    public void saveWritesTheCardWithoutLayerFramesAndOpensIt() {
+    public void saveWritesTheCardWithoutLayerFramesAndOpensIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Edit_Activity editor = open("wedding", 1);
         EditItem layer = addSticker(editor);
         assertEquals(Color.BLUE, pixel(layer, 1, 16));
+        File blocker = new File(Environment.getExternalStorageDirectory(), "Invitation_Maker");
+        assertTrue(blocker.createNewFile()); // a file where the folder should be: the save fails
+        editor.findViewById(R.id.save).performClick();
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        blocker.delete();
         editor.findViewById(R.id.save).performClick();
         assertEquals(1, saved().length);
         Bitmap card = BitmapFactory.decodeFile(saved()[0].getPath());

@@ -61,8 +61,11 @@ public class LockedFramesTest {
 
     /** A database file whose Invitation_Cards/<category>/<position> is the served frame's URL. */
     private void database(String category, int position) throws Exception {
+        database(category, position, "http://127.0.0.1:" + server.getAddress().getPort() + "/image.png");
+    }
+
+    private void database(String category, int position, String url) throws Exception {
         File db = tmp.newFile();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/image.png";
         Files.write(db.toPath(), ("{\"Invitation_Cards\":{\"" + category + "\":{\"" + position + "\":\"" + url + "\"}}}").getBytes());
         System.setProperty("firebase.database.file", db.getPath());
     }
@@ -182,6 +185,32 @@ public class LockedFramesTest {
             Intent intent = shadowOf((Activity) lists[i].getContext()).getNextStartedActivity();
             assertEquals(positions[i], intent.getIntExtra("position", -1));
             assertEquals(6, intent.getIntExtra("text_size", -1));
+        }
+    }
+
+    /** A link the server has no picture for, or no link at all: the progress dialog closes with a toast, no file is kept, and an earlier frame's picture is not saved in its place. */
+    @Test
+    public void frameThatCannotBeDownloadedSaysSoAndStaysLocked() throws Exception {
+        RecyclerView invitations = row("wedding", 0);
+        database("WeddingInvitations", 5);
+        tap(invitations, 5).findViewById(R.id.keep_going).performClick();
+        editor((Activity) invitations.getContext());
+        RecyclerView[] lists = {invitations, row("birthday", 1), more("birthday")};
+        String[] categories = {"WeddingInvitations", "BirthdayGreetings", "BirthdayInvitations"};
+        String gone = "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png";
+        String[] links = {gone, "no link", gone};
+        for (int i = 0; i < 3; i++) {
+            database(categories[i], 6, links[i]);
+            ShadowToast.reset();
+            tap(lists[i], 6).findViewById(R.id.keep_going).performClick();
+            for (int t = 0; t < 500 && ShadowToast.getLatestToast() == null; t++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("Failed to download Frame.", ShadowToast.getTextOfLatestToast());
+            assertFalse((i < 2 ? Frames_Activity.progressDialog : See_All_Frames.progressDialog).isShowing());
+            assertNull(shadowOf((Activity) lists[i].getContext()).getNextStartedActivity());
+            assertFalse(saved(categories[i] + 6).exists());
         }
     }
 

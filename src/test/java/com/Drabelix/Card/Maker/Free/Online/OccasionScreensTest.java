@@ -60,6 +60,19 @@ public class OccasionScreensTest {
     }
 
     @Test
+    public void aRowHolderReboundToTheOtherRowShowsOnlyThatRowsList() {
+        Frames_Activity frames = occasion("wedding");
+        RecyclerView rows = frames.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(0);
+        rows.getAdapter().bindViewHolder(holder, 1);
+        assertNull(list(holder.itemView, R.id.recyclerView).getAdapter());
+        assertEquals(10, list(holder.itemView, R.id.recyclerView_greet).getAdapter().getItemCount());
+        rows.getAdapter().bindViewHolder(holder, 0);
+        assertNull(list(holder.itemView, R.id.recyclerView_greet).getAdapter());
+        assertEquals(14, list(holder.itemView, R.id.recyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
     public void freeInvitationFrameOpensEditorWithItsTextPanels() {
         Frames_Activity frames = occasion("wedding");
         Edit_Activity editor = openEditor(frames, list(row(frames, 0), R.id.recyclerView), 1, 4, "WeddingInvitations");

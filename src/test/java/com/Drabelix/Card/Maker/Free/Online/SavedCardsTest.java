@@ -21,6 +21,8 @@ import android.widget.RatingBar;
 
 import androidx.core.content.FileProvider;
 
+import com.dalong.francyconverflow.FancyCoverFlow;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +102,15 @@ public class SavedCardsTest {
         grid.performItemClick(null, 2, 2);
         ViewImage view = (ViewImage) next(list);
         assertEquals(view.getIntent().getStringExtra("filepath"), view.selectedItem.getPath());
+    }
+
+    @Test
+    public void viewerOfCardsDeletedMeanwhileOpensWithAnEmptyCarousel() throws Exception {
+        Saved_Files list = savedCardsFromHome();
+        for (String card : cards) new File(card).delete();
+        ((GridView) list.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
+        ViewImage view = Screens.shown((ViewImage) next(list));
+        assertEquals(0, ((FancyCoverFlow) view.findViewById(R.id.fancyCoverFlow)).getCount());
     }
 
     @Test
