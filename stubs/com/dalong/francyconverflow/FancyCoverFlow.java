@@ -23,8 +23,8 @@ public class FancyCoverFlow extends Gallery {
     }
 
     /** Layout params of one card. */
-    public static class a_2 extends Gallery.LayoutParams {
-        public a_2(int width, int height) {
+    public static class LayoutParams extends Gallery.LayoutParams {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
     }

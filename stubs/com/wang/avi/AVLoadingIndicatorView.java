@@ -1,4 +1,4 @@
-/* Stand-in for the AVLoadingIndicatorView library (not served): a loading view that a() shows and b() hides. */
+/* Stand-in for the AVLoadingIndicatorView library (not served): a loading view that show() shows and hide() hides. */
 package com.wang.avi;
 
 import android.content.Context;
@@ -10,13 +10,11 @@ public class AVLoadingIndicatorView extends ProgressBar {
         super(context, attrs);
     }
 
-    /** show */
-    public void a() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
-    /** hide */
-    public void b() {
+    public void hide() {
         setVisibility(GONE);
     }
 }

@@ -30,8 +30,8 @@ public class DataSnapshot {
         return new DataSnapshot(walk(node, path));
     }
 
-    /** getValue: the leaf's value as the JSON file gives it, null when absent. */
-    public Object a() {
+    /** The leaf's value as the JSON file gives it, null when absent. */
+    public Object getValue() {
         return node;
     }
 }

@@ -19,13 +19,12 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    /** child(path) */
-    public DatabaseReference a(String child) {
+    public DatabaseReference child(String child) {
         return new DatabaseReference(path + "/" + child);
     }
 
-    /** addListenerForSingleValueEvent: reads the file now, once, and answers on the main thread. */
-    public void a(final ValueEventListener listener) {
+    /** Reads the file now, once, and answers on the main thread. */
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         String file = System.getProperty("firebase.database.file");
         Runnable answer;
         try {

@@ -9,8 +9,8 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
     }
 
-    /** A new registration token (FCM's onNewToken, under the name the app overrides). */
-    public void a(String token) {
+    /** A new registration token. */
+    public void onNewToken(String token) {
     }
 
     @Override

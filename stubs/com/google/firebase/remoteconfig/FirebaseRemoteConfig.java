@@ -26,12 +26,12 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** setConfigSettings: there is no server, so no setting changes anything. */
-    public void a(FirebaseRemoteConfigSettings settings) {
+    /** There is no server, so no setting changes anything. */
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
     }
 
-    /** setDefaults: reads a defaultsMap of entry/key/value elements. */
-    public void a(int xmlResId) {
+    /** Reads a defaultsMap of entry/key/value elements. */
+    public void setDefaults(int xmlResId) {
         XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(xmlResId);
         try {
             String tag = null, key = null;
@@ -56,8 +56,8 @@ public class FirebaseRemoteConfig {
         return Tasks.forException(new IOException("The Remote Config server can't be reached"));
     }
 
-    /** activateFetched: nothing is ever fetched, so the held values stay. */
-    public boolean b() {
+    /** Nothing is ever fetched, so the held values stay. */
+    public boolean activateFetched() {
         return false;
     }
 

@@ -337,13 +337,13 @@ class FrameAdapter extends RecyclerView.Adapter{
                                     // tapping the frame again brings back the reward dialog.
                                     if(ConnectivityChecker.isConnected(context))
                                     {
-                                        database.a("Invitation_Cards").a(new ValueEventListener() {
+                                        database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                 // The link is read from the snapshot under
                                                 // categoryName and then the frame index as a string,
                                                 // e.g. WeddingInvitations then "7".
-                                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                 new ImageDownloadTask().execute(imageLink);
                                             }
 
@@ -420,10 +420,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                                         if (!filePath.exists()){
                                             if(ConnectivityChecker.isConnected(context))
                                             {
-                                                database.a("Invitation_Cards").a(new ValueEventListener() {
+                                                database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                                     @Override
                                                     public void onDataChange(DataSnapshot dataSnapshot) {
-                                                        String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                                        String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                         new ImageDownloadTask().execute(imageLink);
                                                     }
 
@@ -514,10 +514,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                                 if (!filePath.exists()){
                                     if(ConnectivityChecker.isConnected(context))
                                     {
-                                        database.a("Invitation_Cards").a(new ValueEventListener() {
+                                        database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                 new ImageDownloadTask().execute(imageLink);
                                             }
 
@@ -593,10 +593,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                     if (!filePath.exists()){
                         if(ConnectivityChecker.isConnected(context))
                         {
-                            database.a("Invitation_Cards").a(new ValueEventListener() {
+                            database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
-                                    String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                    String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                     new ImageDownloadTask().execute(imageLink);
                                 }
 
@@ -697,10 +697,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                     if (!filePath.exists()){
                         if(ConnectivityChecker.isConnected(context))
                         {
-                            database.a("Invitation_Cards").a(new ValueEventListener() {
+                            database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
-                                    String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                    String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                     new ImageDownloadTask().execute(imageLink);
                                 }
 
@@ -815,10 +815,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                             if (!filePath.exists()){
                                 if(ConnectivityChecker.isConnected(context))
                                 {
-                                    database.a("Invitation_Cards").a(new ValueEventListener() {
+                                    database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
-                                            String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                            String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                             new ImageDownloadTask().execute(imageLink);
                                         }
 
@@ -929,10 +929,10 @@ class FrameAdapter extends RecyclerView.Adapter{
                 if (!filePath.exists()){
                     if(ConnectivityChecker.isConnected(context))
                     {
-                        database.a("Invitation_Cards").a(new ValueEventListener() {
+                        database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).a().toString();
+                                String imageLink = dataSnapshot.child(categoryName).child(String.valueOf(selectedPosition)).getValue().toString();
                                 new ImageDownloadTask().execute(imageLink);
                             }
 

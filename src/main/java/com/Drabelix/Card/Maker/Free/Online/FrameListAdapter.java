@@ -278,10 +278,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                         // value under the category and then the position, for
                                         // example WeddingInvitations then 5. If the read is
                                         // cancelled, the user gets no message.
-                                        databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                                        databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                             @Override
                                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).a().toString();
+                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
                                                 new BitmapDownloadTask().execute(downloadUrl);
                                             }
 
@@ -358,10 +358,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                         if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
                                             if (ConnectivityChecker.isConnected(context)) {
 
-                                                databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                                                databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                                     @Override
                                                     public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                        String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).a().toString();
+                                                        String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
                                                         new BitmapDownloadTask().execute(downloadUrl);
                                                     }
 
@@ -440,10 +440,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                 if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
                                     if (ConnectivityChecker.isConnected(context)) {
 
-                                        databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                                        databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                             @Override
                                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).a().toString();
+                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
                                                 new BitmapDownloadTask().execute(downloadUrl);
                                             }
 
@@ -508,10 +508,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
                         if (ConnectivityChecker.isConnected(context)) {
 
-                            databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                            databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                 @Override
                                 public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).a().toString();
+                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
                                     new BitmapDownloadTask().execute(downloadUrl);
                                 }
 
@@ -599,10 +599,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
                         if (ConnectivityChecker.isConnected(context)) {
 
-                            databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                            databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                 @Override
                                 public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).a().toString();
+                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
                                     new BitmapDownloadTask().execute(downloadUrl);
                                 }
 
@@ -692,10 +692,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
                                 if (ConnectivityChecker.isConnected(context)) {
 
-                                    databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                                    databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                         @Override
                                         public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                            String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).a().toString();
+                                            String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
                                             new BitmapDownloadTask().execute(downloadUrl);
                                         }
 
@@ -918,10 +918,10 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
                     if (ConnectivityChecker.isConnected(context)) {
 
-                        databaseReference.a("Invitation_Cards").a(new com.google.firebase.database.ValueEventListener() {
+                        databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                             @Override
                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).a().toString();
+                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
                                 new BitmapDownloadTask().execute(downloadUrl);
                             }
 

@@ -379,13 +379,13 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                 } else {
                                     if (ConnectivityChecker.isConnected(context)) {
-                                        database.a("Invitation_Cards").a(new ValueEventListener() {
+                                        database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                 // The value keyed by frameName and then by
                                                 // selectedPosition, converted to a string, is used
                                                 // as the image URL.
-                                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                 new DownloadFrameTask().execute(img_url);
                                             }
 
@@ -442,10 +442,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                         } else {
                                             if (ConnectivityChecker.isConnected(context)) {
-                                                database.a("Invitation_Cards").a(new ValueEventListener() {
+                                                database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                                     @Override
                                                     public void onDataChange(DataSnapshot dataSnapshot) {
-                                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                         new DownloadFrameTask().execute(img_url);
                                                     }
 
@@ -530,10 +530,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                     } else {
                                         if (ConnectivityChecker.isConnected(context)) {
-                                            database.a("Invitation_Cards").a(new ValueEventListener() {
+                                            database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
-                                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                                     new DownloadFrameTask().execute(img_url);
                                                 }
 
@@ -578,10 +578,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                         if (!myFile.exists()) {
                             if (ConnectivityChecker.isConnected(context)) {
-                                database.a("Invitation_Cards").a(new ValueEventListener() {
+                                database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
-                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                        String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                         new DownloadFrameTask().execute(img_url);
                                     }
 
@@ -710,10 +710,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                             if (!myFile.exists()) {
 
                                 if (ConnectivityChecker.isConnected(context)) {
-                                    database.a("Invitation_Cards").a(new ValueEventListener() {
+                                    database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
-                                            String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                            String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                             new DownloadFrameTask().execute(img_url);
                                         }
 
@@ -770,10 +770,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                     if (!myFile.exists()) {
 
                         if (ConnectivityChecker.isConnected(context)) {
-                            database.a("Invitation_Cards").a(new ValueEventListener() {
+                            database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
-                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                    String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                     new DownloadFrameTask().execute(img_url);
                                 }
 
@@ -839,10 +839,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                 if (!myFile.exists()) {
 
                     if (ConnectivityChecker.isConnected(context)) {
-                        database.a("Invitation_Cards").a(new ValueEventListener() {
+                        database.child("Invitation_Cards").addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).a().toString();
+                                String img_url = dataSnapshot.child(frameName).child(String.valueOf(selectedPosition)).getValue().toString();
                                 new DownloadFrameTask().execute(img_url);
                             }
 

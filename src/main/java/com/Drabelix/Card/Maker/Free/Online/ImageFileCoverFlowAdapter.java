@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.dalong.francyconverflow.FancyCoverFlow;
+import com.dalong.francyconverflow.FancyCoverFlowAdapter;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Carousel adapter over saved image files. Each cell is a third of the screen width and wraps its
  * content height.
  */
-public class ImageFileCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
+public class ImageFileCoverFlowAdapter extends FancyCoverFlowAdapter {
     private Context context;
     public List<ImageItem> items;
     public ImageFileCoverFlowAdapter(Context context, List<ImageItem> items) {
@@ -52,12 +53,12 @@ public class ImageFileCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
 
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getCoverFlowItem(int position, View convertView, ViewGroup parent) {
         ImageCoverHolder holder;
             if (convertView == null) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_fancycoverflow, null);
                 int width = ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-                convertView.setLayoutParams(new FancyCoverFlow.a_2(width / 3, ViewGroup.LayoutParams.WRAP_CONTENT));
+                convertView.setLayoutParams(new FancyCoverFlow.LayoutParams(width / 3, ViewGroup.LayoutParams.WRAP_CONTENT));
                 holder = new ImageCoverHolder();
                 holder.imageView = (ImageView) convertView.findViewById(R.id.load_image);
                 convertView.setTag(holder);

@@ -75,7 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void a(String token) {
+    public void onNewToken(String token) {
         Log.e("MainActivity", "Refreshed token");
     }
     /**

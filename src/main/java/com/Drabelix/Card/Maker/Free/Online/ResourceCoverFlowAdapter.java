@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.dalong.francyconverflow.FancyCoverFlow;
+import com.dalong.francyconverflow.FancyCoverFlowAdapter;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * Carousel adapter over bundled drawables. Each cell is half the screen width and fills the
  * parent's height.
  */
-public class ResourceCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
+public class ResourceCoverFlowAdapter extends FancyCoverFlowAdapter {
     private Context context;
 
     public List<ResourceItem> items;
@@ -49,12 +50,12 @@ public class ResourceCoverFlowAdapter extends com.dalong.francyconverflow.a_2 {
     }
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getCoverFlowItem(int position, View convertView, ViewGroup parent) {
         ResourceCoverHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_fancycoverflow, null);
             int width = ((WindowManager)context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-            convertView.setLayoutParams(new FancyCoverFlow.a_2(width / 2, ViewGroup.LayoutParams.MATCH_PARENT));
+            convertView.setLayoutParams(new FancyCoverFlow.LayoutParams(width / 2, ViewGroup.LayoutParams.MATCH_PARENT));
             holder = new ResourceCoverHolder();
             holder.imageView = (ImageView) convertView.findViewById(R.id.load_image);
             convertView.setTag(holder);

@@ -68,14 +68,14 @@ public class SampleApplication extends Application{
         FirebaseApp.initializeApp(this);
         remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings build = new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(true).build();
-        remoteConfig.a(build);
-        remoteConfig.a(R.xml.default_strings);
+        remoteConfig.setConfigSettings(build);
+        remoteConfig.setDefaults(R.xml.default_strings);
         // Cache expiration 0 makes every launch fetch from the server.
         remoteConfig.fetch(0).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    remoteConfig.b();
+                    remoteConfig.activateFetched();
                 }
             }
         });

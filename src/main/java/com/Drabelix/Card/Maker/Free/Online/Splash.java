@@ -164,10 +164,10 @@ public class Splash extends Activity {
             interstitialAd.show();
     }
     void hideLoader() {
-        loadingIndicator.b();
+        loadingIndicator.hide();
     }
     void showLoader() {
-        loadingIndicator.a();
+        loadingIndicator.show();
     }
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
