@@ -17,7 +17,7 @@ public class HomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        occasionsLayout = (LinearLayout) findViewById(R.id.occasions);
+        occasionsLayout = findViewById(R.id.occasions);
         for (int i = 0; i < occasionsLayout.getChildCount(); i++) {
             final View occasion = occasionsLayout.getChildAt(i);
             if (occasion.getTag() == null) {

@@ -60,10 +60,10 @@ public class RateActivity extends Activity{
         // The custom toast is built once here and shown later from the delayed runnable.
         View layout = inflater.inflate(R.layout.toast_layout,
                 (ViewGroup) findViewById(R.id.custom_toast_layout));
-        ImageView image = (ImageView) layout.findViewById(R.id.toast_anim_image);
+        ImageView image = layout.findViewById(R.id.toast_anim_image);
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/Righteous-Regular.ttf");
-        headingText = (TextView) layout.findViewById(R.id.toast_heading);
-        subHeadingText = (TextView) layout.findViewById(R.id.toast_sub_heading);
+        headingText = layout.findViewById(R.id.toast_heading);
+        subHeadingText = layout.findViewById(R.id.toast_sub_heading);
         headingText.setTypeface(font);
         subHeadingText.setTypeface(font);
         image.setBackgroundResource(R.drawable.toastanim);

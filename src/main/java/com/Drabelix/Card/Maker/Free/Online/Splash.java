@@ -176,8 +176,8 @@ public class Splash extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash);
-        loadingIndicator = (AVLoadingIndicatorView)findViewById(R.id.avi);
-        ImageView splashImage = (ImageView) findViewById(R.id.spalsh_image);
+        loadingIndicator = findViewById(R.id.avi);
+        ImageView splashImage = findViewById(R.id.spalsh_image);
         splashImage.setBackgroundResource(R.drawable.framesanim);
         AnimationDrawable frameAnimation =
                 (AnimationDrawable) splashImage.getBackground();
@@ -243,9 +243,9 @@ public class Splash extends Activity {
         });
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        letsGoButton = (Button) findViewById(R.id.letsgo);
-        termsTextView = (TextView) findViewById(R.id.terms_and_conditions);
-        privacyTextView = (TextView) findViewById(R.id.privacy);
+        letsGoButton = findViewById(R.id.letsgo);
+        termsTextView = findViewById(R.id.terms_and_conditions);
+        privacyTextView = findViewById(R.id.privacy);
         // Defaults to true, so a fresh install shows the button and the links.
         isFirst = preferences.getBoolean("isfirst", true);
 

@@ -23,10 +23,10 @@ public class Toast_diaplay_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_toast_diaplay);
-        ImageView toastAnimImage = (ImageView)findViewById(R.id.toast_anim_image);
-        headingTextView = (TextView) findViewById(R.id.toast_heading);
-        subHeadingTextView = (TextView) findViewById(R.id.toast_sub_heading);
-        toastLayout =(RelativeLayout)findViewById(R.id.custom_toast_layout);
+        ImageView toastAnimImage = findViewById(R.id.toast_anim_image);
+        headingTextView = findViewById(R.id.toast_heading);
+        subHeadingTextView = findViewById(R.id.toast_sub_heading);
+        toastLayout = findViewById(R.id.custom_toast_layout);
         toastAnimImage.setBackgroundResource(R.drawable.toastanim);
         frameAnimation = (AnimationDrawable)toastAnimImage.getBackground();
         frameAnimation.start();
