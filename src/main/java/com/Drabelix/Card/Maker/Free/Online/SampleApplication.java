@@ -67,8 +67,8 @@ public class SampleApplication extends Application{
         AdSettings.setMixedAudience(true);
         FirebaseApp.initializeApp(this);
         remoteConfig = FirebaseRemoteConfig.getInstance();
-        FirebaseRemoteConfigSettings build = new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(true).build();
-        remoteConfig.setConfigSettings(build);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(true).build();
+        remoteConfig.setConfigSettings(configSettings);
         remoteConfig.setDefaults(R.xml.default_strings);
         // Cache expiration 0 makes every launch fetch from the server.
         remoteConfig.fetch(0).addOnCompleteListener(new OnCompleteListener<Void>() {

@@ -54,9 +54,9 @@ public class Splash extends Activity {
         String appLinkAction = intent.getAction();
         Uri appLinkData = intent.getData();
         if (Intent.ACTION_VIEW.equals(appLinkAction) && appLinkData != null){
-            String recipeId = appLinkData.getLastPathSegment();
+            String pathSegment = appLinkData.getLastPathSegment();
             Uri appData = Uri.parse("content://com.Drabelix.Card.Maker.Free.Online/splash/").buildUpon()
-                    .appendPath(recipeId).build();
+                    .appendPath(pathSegment).build();
             
         }
     }
@@ -89,8 +89,8 @@ public class Splash extends Activity {
                             app.interstitialAd.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdClosed() {
-                                    Intent intent2 = new Intent(Splash.this, HomeActivity.class);
-                                    startActivity(intent2);
+                                    Intent intent = new Intent(Splash.this, HomeActivity.class);
+                                    startActivity(intent);
                                 }
                             });
                         }
