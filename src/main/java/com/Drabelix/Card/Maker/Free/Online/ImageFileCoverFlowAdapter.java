@@ -60,7 +60,7 @@ public class ImageFileCoverFlowAdapter extends FancyCoverFlowAdapter {
                 int width = ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
                 convertView.setLayoutParams(new FancyCoverFlow.LayoutParams(width / 3, ViewGroup.LayoutParams.WRAP_CONTENT));
                 holder = new ImageCoverHolder();
-                holder.imageView = (ImageView) convertView.findViewById(R.id.load_image);
+                holder.imageView = convertView.findViewById(R.id.load_image);
                 convertView.setTag(holder);
             } else {
                 holder = (ImageCoverHolder) convertView.getTag();

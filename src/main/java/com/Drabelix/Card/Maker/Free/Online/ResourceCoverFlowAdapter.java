@@ -57,7 +57,7 @@ public class ResourceCoverFlowAdapter extends FancyCoverFlowAdapter {
             int width = ((WindowManager)context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
             convertView.setLayoutParams(new FancyCoverFlow.LayoutParams(width / 2, ViewGroup.LayoutParams.MATCH_PARENT));
             holder = new ResourceCoverHolder();
-            holder.imageView = (ImageView) convertView.findViewById(R.id.load_image);
+            holder.imageView = convertView.findViewById(R.id.load_image);
             convertView.setTag(holder);
         } else {
             holder = (ResourceCoverHolder) convertView.getTag();

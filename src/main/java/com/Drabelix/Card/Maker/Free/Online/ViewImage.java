@@ -66,12 +66,12 @@ public class ViewImage extends Activity {
       position = getIntent().getIntExtra("position",0);
       filePath = getIntent().getStringExtra("filepath");
 
-      fullImageView = (ImageView) findViewById(R.id.full_image_view);
-      rateButton=(ImageView)findViewById(R.id.Rate_app);
+      fullImageView = findViewById(R.id.full_image_view);
+      rateButton=findViewById(R.id.Rate_app);
 
      // The image passed in is shown at once; each later carousel selection replaces it.
      fullImageView.setImageURI(Uri.parse(filePath));
-     shareButton=(ImageView)findViewById(R.id.sharebutton);
+     shareButton=findViewById(R.id.sharebutton);
 
 
       // The folder is created when absent; the isDirectory check covers the case where it still
@@ -96,7 +96,7 @@ public class ViewImage extends Activity {
           }
       }
 
-    coverFlow = (FancyCoverFlow) findViewById(R.id.fancyCoverFlow);
+    coverFlow = findViewById(R.id.fancyCoverFlow);
     adapter = new ImageFileCoverFlowAdapter(this, items);
 
     coverFlow.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class ViewImage extends Activity {
           }
       });
 
-      deleteButton=(ImageView)findViewById(R.id.deletebutton);
+      deleteButton=findViewById(R.id.deletebutton);
 
 shareButton.setOnClickListener(new View.OnClickListener() {
     @Override
