@@ -52,13 +52,13 @@ public class Crop_Activity extends Activity {
     /**
      * Opens the crop screen. Its result comes back in onActivityResult under UCrop.REQUEST_CROP.
      */
-    private void startCrop(Uri uri,Uri uri22) {
+    private void startCrop(Uri source,Uri destination) {
         UCrop.Options options = new UCrop.Options();
         options.setCircleDimmedLayer(true);
         options.setCropFrameColor(ContextCompat.getColor(this, R.color.colorAccent));
         // 5f by 5f is a 1:1 ratio, so the crop is square. The output is at most 512 by 512 pixels,
         // so a 3000 by 2000 source yields a square of at most 512 pixels per side.
-        UCrop.of(uri, uri22)
+        UCrop.of(source, destination)
                 .withOptions(options)
                 .withMaxResultSize(512, 512)
                 .withAspectRatio(5f, 5f)
