@@ -29,7 +29,7 @@ public class SaveActivity extends Activity {
     String filePath;
     public InterstitialAd interstitialAd;
     SharedPreferences prefs;
-    private int position;
+    private int saveCount;
     SharedPreferences.Editor prefsEditor;
 
     public void showInterstitial() {
@@ -58,9 +58,9 @@ public class SaveActivity extends Activity {
         // resets it to 50 after a five-star rating. On failure the count is left unchanged.
         try {
             prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            position = prefs.getInt("posi",0);
+            saveCount = prefs.getInt("posi",0);
             prefsEditor = prefs.edit();
-            prefsEditor.putInt("posi", position+1);
+            prefsEditor.putInt("posi", saveCount+1);
             prefsEditor.commit();
         } catch(Exception e){
 
