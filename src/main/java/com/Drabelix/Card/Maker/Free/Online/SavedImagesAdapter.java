@@ -25,10 +25,10 @@ public class SavedImagesAdapter extends BaseAdapter {
     private Bitmap bitmap;
     private Context context;
 
-    public SavedImagesAdapter(Activity a, ArrayList<String> imagePaths) {
-        activity = a;
+    public SavedImagesAdapter(Activity activity, ArrayList<String> imagePaths) {
+        this.activity = activity;
         this.imagePaths = imagePaths;
-        context = a;
+        context = activity;
 
         inflater = (LayoutInflater) activity.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
