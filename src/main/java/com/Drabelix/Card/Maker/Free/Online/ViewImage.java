@@ -148,9 +148,9 @@ shareButton.setOnClickListener(new View.OnClickListener() {
             File imagefile=new File(selectedItem.getPath());
            // The authority must match the FileProvider declared for package name + ".provider";
            // getUriForFile throws IllegalArgumentException for files outside its configured paths.
-           Uri screenshotUri = FileProvider.getUriForFile(ViewImage.this,
+           Uri imageUri = FileProvider.getUriForFile(ViewImage.this,
                     getApplication().getPackageName()+".provider",imagefile);
-            shareintent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+            shareintent.putExtra(Intent.EXTRA_STREAM, imageUri);
             startActivity(Intent.createChooser(shareintent, "Share Image via"));
         }catch (Exception e){
             Toast.makeText(getApplicationContext(), "Exception occured", Toast.LENGTH_SHORT).show();
