@@ -29,7 +29,7 @@ public class RateActivity extends Activity{
     RatingBar ratingBar;
     ImageView rateButton, closeButton;
     SharedPreferences prefs;
-    int position;
+    int saveCount;
     SharedPreferences.Editor prefsEditor;
     String className;
     TextView headingText, subHeadingText;
@@ -73,10 +73,10 @@ public class RateActivity extends Activity{
         // This cast holds only while toastanim is an animation-list drawable.
         toastAnimation = (AnimationDrawable) image.getBackground();
 
-        // If reading preferences fails, prefs stays null and position stays 0.
+        // If reading preferences fails, prefs stays null and saveCount stays 0.
         try {
             prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            position = prefs.getInt("posi", 0);
+            saveCount = prefs.getInt("posi", 0);
         } catch(Exception e){
 
         }
