@@ -121,7 +121,7 @@ public class Edit_Activity extends Activity {
     public boolean controlsVisible = false;
     public boolean isSaving = false;
     public boolean isDragging = false;
-    ImageView frameImage;
+    ImageView resetButton;
     /**
      * The invariant is that position n holds the block created by the (n+1)th press. Each branch
      * adds exactly one entry before reading get(n), so the list size equals n at the moment of the
@@ -171,7 +171,7 @@ public class Edit_Activity extends Activity {
      * matching result.
      */
     public int requestCode = 987;
-    ImageView borderImage;
+    ImageView saveButton;
     /**
      * This is one-based like selectedTextIndex. Each block's edit icon sets it to mark which block
      * the text dialog is for.
@@ -597,9 +597,9 @@ public class Edit_Activity extends Activity {
             public void onClick(View v) {
                 // The theme string travels as the "frames_name" extra; the dialog and the editor
                 // close as Frames_Activity starts.
-                Intent intent1 = new Intent(getApplicationContext(), Frames_Activity.class);
-                intent1.putExtra("frames_name", selectedTheme);
-                startActivity(intent1);
+                Intent intent = new Intent(getApplicationContext(), Frames_Activity.class);
+                intent.putExtra("frames_name", selectedTheme);
+                startActivity(intent);
                 exitDialog.dismiss();
                 finish();
 
@@ -610,8 +610,8 @@ public class Edit_Activity extends Activity {
 
     private void setupToolbar() {
         backButton = findViewById(R.id.back);
-        frameImage = findViewById(R.id.reset);
-        borderImage = findViewById(R.id.save);
+        resetButton = findViewById(R.id.reset);
+        saveButton = findViewById(R.id.save);
         // A failure in the gc hint or the animation load is swallowed, so toolbar setup still
         // reaches the click listeners below.
         try {
@@ -620,7 +620,7 @@ public class Edit_Activity extends Activity {
         } catch (Exception ignored) {
         }
 
-        borderImage.setOnClickListener(new View.OnClickListener() {
+        saveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -652,8 +652,7 @@ public class Edit_Activity extends Activity {
                     }
                     // The bitmap is taken from canvasLayout, so only that view's contents end up
                     // in the saved file.
-                    Bitmap generatedBitmap = getViewBitmap(canvasLayout);
-                    saveBitmap(generatedBitmap);
+                    saveBitmap(getViewBitmap(canvasLayout));
                 }
             }
         });
@@ -673,7 +672,7 @@ public class Edit_Activity extends Activity {
         });
 
 
-        frameImage.setOnClickListener(new View.OnClickListener() {
+        resetButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
