@@ -242,7 +242,7 @@ public class Edit_Activity extends Activity {
     /**
      * Hidden in every branch, whatever the layer count.
      */
-    ImageView backgroundView;
+    ImageView editIcon1;
     Dialog exitDialog;
     Dialog saveDialog;
     /**
@@ -735,16 +735,15 @@ public class Edit_Activity extends Activity {
     }
 
     /**
-     * Delete icon for slot one, which uses index 0 rather than 1. It is hidden in every branch,
-     * together with captionOne.
+     * Delete icon for slot one. It is hidden in every branch, together with captionOne.
      */
-    ImageView deleteIcon0;
+    ImageView deleteIcon1;
 
     /**
      * This is false only until the first press. It keeps that press from incrementing
      * addedTextCount, so the first block lands on index 0.
      */
-    boolean flagU = false;
+    boolean firstTextAdded = false;
 
     // Each press adds the next of up to fifteen movable text blocks to the canvas.
     private void setupAddTextButton() {
@@ -769,10 +768,10 @@ public class Edit_Activity extends Activity {
                 // The count goes 0 on the first press, then 1, 2 and so on. With fifteen blocks
                 // the sixteenth press gives 15 and falls to the error branch. Every later press
                 // keeps incrementing, so it errors too.
-                if (flagU) {
+                if (firstTextAdded) {
                     addedTextCount++;
                 } else {
-                    flagU = true;
+                    firstTextAdded = true;
                 }
 
                 // Each branch pairs list position n with layout template n+1, the ids suffixed n+1
@@ -788,8 +787,8 @@ public class Edit_Activity extends Activity {
                     // These lookups search the whole window, so they must run after addView to
                     // find the views inside the new block. They work only because each template
                     // uses ids no other block uses; findViewById returns the first match.
-                    deleteIcon0 = findViewById(R.id.dynamic_delete);
-                    backgroundView = findViewById(R.id.dynamic_edit1);
+                    deleteIcon1 = findViewById(R.id.dynamic_delete);
+                    editIcon1 = findViewById(R.id.dynamic_edit1);
                     dynamicLayout = findViewById(R.id.dynamic_lay);
                     captionOne = findViewById(R.id.dynamic_text);
                     // The whole block, not just its text, receives the drag.
@@ -816,8 +815,8 @@ public class Edit_Activity extends Activity {
                                     highlightSelectedText();
                                     // Showing the icons and the dotted background marks this block
                                     // as the one being worked on.
-                                    deleteIcon0.setVisibility(View.VISIBLE);
-                                    backgroundView.setVisibility(View.VISIBLE);
+                                    deleteIcon1.setVisibility(View.VISIBLE);
+                                    editIcon1.setVisibility(View.VISIBLE);
                                     captionOne.setBackgroundResource(R.drawable.dotted_bg_text);
                                     break;
 
@@ -851,15 +850,14 @@ public class Edit_Activity extends Activity {
 
                     // Deleting only hides the block. It stays in layoutList, still uses one of the
                     // fifteen slots, and nothing shown here makes it visible again.
-                    deleteIcon0.setOnClickListener(new View.OnClickListener() {
+                    deleteIcon1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             layoutList.get(0).setVisibility(View.INVISIBLE);
                         }
                     });
-                    // For the first block the edit action is wired to the view with id
-                    // dynamic_edit1, not to a separate edit icon field.
-                    backgroundView.setOnClickListener(new View.OnClickListener() {
+                    // The first block's edit icon is the view with id dynamic_edit1.
+                    editIcon1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // editingItemId is set right after the dialog is shown, and on the
@@ -4320,10 +4318,10 @@ public class Edit_Activity extends Activity {
         if (layoutList.size() == 1){
             // INVISIBLE rather than GONE keeps each icon's space in the layout, so views placed
             // relative to it keep their position while the controls are hidden.
-            deleteIcon0.setVisibility(View.INVISIBLE);
-            // backgroundView is hidden in every branch, including the one-layer case, so after
+            deleteIcon1.setVisibility(View.INVISIBLE);
+            // editIcon1 is hidden in every branch, including the one-layer case, so after
             // this call it is always invisible whenever the count is from 1 to 15.
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
 
             // Every text slot up to the current count gets the same transparent drawable, whatever
             // background it had before, so any highlight on an earlier slot is cleared too.
@@ -4333,19 +4331,19 @@ public class Edit_Activity extends Activity {
             // unassigned field is still null, and calling setVisibility or setBackgroundResource
             // on it throws NullPointerException. The higher the count, the more fields that rule
             // covers.
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
 
             captionOne.setBackgroundResource(R.drawable.transp_bg_text);
             textView2.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 3){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
 
@@ -4354,16 +4352,16 @@ public class Edit_Activity extends Activity {
             textView3.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 4){
-            // Worked example for four layers: deleteIcon0, deleteIcon2 to deleteIcon4, editIcon2
-            // to editIcon4 and backgroundView are hidden, and captionOne and textView2 to
+            // Worked example for four layers: deleteIcon1 to deleteIcon4 and editIcon1 to
+            // editIcon4 are hidden, and captionOne and textView2 to
             // textView4 get the transparent background. Slot five and above are left as they are,
             // so if the list shrank from six to four, slots five and six keep their previous
             // state.
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4375,12 +4373,12 @@ public class Edit_Activity extends Activity {
 
 
         }else if (layoutList.size() == 5){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
             deleteIcon5.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4393,13 +4391,13 @@ public class Edit_Activity extends Activity {
             textView5.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 6){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
             deleteIcon5.setVisibility(View.INVISIBLE);
             deleteIcon6.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4414,14 +4412,14 @@ public class Edit_Activity extends Activity {
             textView6.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 7||layoutList.size() == 7){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
             deleteIcon5.setVisibility(View.INVISIBLE);
             deleteIcon6.setVisibility(View.INVISIBLE);
             deleteIcon7.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4438,7 +4436,7 @@ public class Edit_Activity extends Activity {
             textView7.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 8){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4446,7 +4444,7 @@ public class Edit_Activity extends Activity {
             deleteIcon6.setVisibility(View.INVISIBLE);
             deleteIcon7.setVisibility(View.INVISIBLE);
             deleteIcon8.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4465,7 +4463,7 @@ public class Edit_Activity extends Activity {
             textView8.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 9){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4474,7 +4472,7 @@ public class Edit_Activity extends Activity {
             deleteIcon7.setVisibility(View.INVISIBLE);
             deleteIcon8.setVisibility(View.INVISIBLE);
             deleteIcon9.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4495,7 +4493,7 @@ public class Edit_Activity extends Activity {
             textView9.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 10){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4505,7 +4503,7 @@ public class Edit_Activity extends Activity {
             deleteIcon8.setVisibility(View.INVISIBLE);
             deleteIcon9.setVisibility(View.INVISIBLE);
             deleteIcon10.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4528,7 +4526,7 @@ public class Edit_Activity extends Activity {
             textView10.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 11){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4539,7 +4537,7 @@ public class Edit_Activity extends Activity {
             deleteIcon9.setVisibility(View.INVISIBLE);
             deleteIcon10.setVisibility(View.INVISIBLE);
             deleteIcon11.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4564,7 +4562,7 @@ public class Edit_Activity extends Activity {
             textView11.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 12){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4576,7 +4574,7 @@ public class Edit_Activity extends Activity {
             deleteIcon10.setVisibility(View.INVISIBLE);
             deleteIcon11.setVisibility(View.INVISIBLE);
             deleteIcon12.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4603,7 +4601,7 @@ public class Edit_Activity extends Activity {
             textView12.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 13){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4616,7 +4614,7 @@ public class Edit_Activity extends Activity {
             deleteIcon11.setVisibility(View.INVISIBLE);
             deleteIcon12.setVisibility(View.INVISIBLE);
             deleteIcon13.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4645,7 +4643,7 @@ public class Edit_Activity extends Activity {
             textView13.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 14){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4659,7 +4657,7 @@ public class Edit_Activity extends Activity {
             deleteIcon12.setVisibility(View.INVISIBLE);
             deleteIcon13.setVisibility(View.INVISIBLE);
             deleteIcon14.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
@@ -4690,7 +4688,7 @@ public class Edit_Activity extends Activity {
             textView14.setBackgroundResource(R.drawable.transp_bg_text);
 
         }else if (layoutList.size() == 15){
-            deleteIcon0.setVisibility(View.INVISIBLE);
+            deleteIcon1.setVisibility(View.INVISIBLE);
             deleteIcon2.setVisibility(View.INVISIBLE);
             deleteIcon3.setVisibility(View.INVISIBLE);
             deleteIcon4.setVisibility(View.INVISIBLE);
@@ -4705,7 +4703,7 @@ public class Edit_Activity extends Activity {
             deleteIcon13.setVisibility(View.INVISIBLE);
             deleteIcon14.setVisibility(View.INVISIBLE);
             deleteIcon15.setVisibility(View.INVISIBLE);
-            backgroundView.setVisibility(View.INVISIBLE);
+            editIcon1.setVisibility(View.INVISIBLE);
             editIcon2.setVisibility(View.INVISIBLE);
             editIcon3.setVisibility(View.INVISIBLE);
             editIcon4.setVisibility(View.INVISIBLE);
