@@ -227,8 +227,8 @@ public class Edit_Activity extends Activity {
     RelativeLayout sizeOptionsLayout;
     SeekBar fontSizeSeekBar;
     SeekBar colorSeekBar;
-    SeekBar opacitySeekBar;
-    SeekBar rotationSeekBar;
+    SeekBar shadowRadiusSeekBar;
+    SeekBar shadowColorSeekBar;
     ImageView textIcon;
     ImageView stickerIcon;
     ImageView fontIcon;
@@ -252,7 +252,7 @@ public class Edit_Activity extends Activity {
     private GridLayoutManager gridLayoutManager;
     FirebaseAnalytics analytics;
     ImageView shadowIcon;
-    SeekBar colorSeekBar2;
+    SeekBar dialogColorSeekBar;
     SeekBar shadowSeekBar;
     SeekBar gradientSeekBar;
     RelativeLayout gradientOptionsLayout;
@@ -3980,14 +3980,14 @@ public class Edit_Activity extends Activity {
 
         colorPanel = (RelativeLayout) findViewById(R.id.color_size_seek_layout);
         colorSeekBar = (SeekBar) findViewById(R.id.color_size_seek);
-        rotationSeekBar = (SeekBar) findViewById(R.id.shadow_color_seek);
-        opacitySeekBar = (SeekBar) findViewById(R.id.shadow_radius_seek);
+        shadowColorSeekBar = (SeekBar) findViewById(R.id.shadow_color_seek);
+        shadowRadiusSeekBar = (SeekBar) findViewById(R.id.shadow_radius_seek);
         // The shadow colour bar shows the shorter gradient, while the text colour bar shows the
         // full-width one.
-        rotationSeekBar.setProgressDrawable(shapeDrawableHalf);
+        shadowColorSeekBar.setProgressDrawable(shapeDrawableHalf);
         // A maximum of 256 * 7 - 1 = 1791 gives seven blocks of 256 positions, matching the seven
         // branches of the colour mapping.
-        rotationSeekBar.setMax(256 * 7 - 1);
+        shadowColorSeekBar.setMax(256 * 7 - 1);
         colorSeekBar.setProgressDrawable(shapeDrawableFull);
         // Same range as the shadow colour bar, so the same progress value gives the same colour on
         // both bars.
@@ -4107,7 +4107,7 @@ public class Edit_Activity extends Activity {
 
             }
         });
-        rotationSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        shadowColorSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -4214,7 +4214,7 @@ public class Edit_Activity extends Activity {
 
             }
         });
-        opacitySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        shadowRadiusSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // A null view and a shadow colour of 0 stay only on the return path below, so
@@ -4741,9 +4741,9 @@ public class Edit_Activity extends Activity {
     boolean stickersLoaded = false;
     ImageView textDialogBorder;
     ImageView imageView;
-    RelativeLayout panelH;
-    SeekBar seekBarN;
-    SeekBar seekBarO;
+    RelativeLayout dialogShadowLayout;
+    SeekBar dialogShadowRadiusSeekBar;
+    SeekBar dialogShadowColorSeekBar;
 
     /**
      * Builds the text dialog and wires all of its controls. Text, underline and alignment reach
@@ -4832,21 +4832,21 @@ public class Edit_Activity extends Activity {
         // The color, gradient and shadow panels share one area. Each of these three buttons shows
         // its own panel and hides the other two.
         color_img.setOnClickListener(view -> {
-            // colorSeekBar2, panelH and gradientScrollView are assigned further down in this
-            // method. They are read only when a button is clicked, so setupTextDialog must finish
-            // before the dialog is shown.
-            colorSeekBar2.setVisibility(View.VISIBLE);
-            panelH.setVisibility(View.GONE);
+            // dialogColorSeekBar, dialogShadowLayout and gradientScrollView are assigned further
+            // down in this method. They are read only when a button is clicked, so
+            // setupTextDialog must finish before the dialog is shown.
+            dialogColorSeekBar.setVisibility(View.VISIBLE);
+            dialogShadowLayout.setVisibility(View.GONE);
             gradientScrollView.setVisibility(View.GONE);
         });
         gradient.setOnClickListener(view -> {
             gradientScrollView.setVisibility(View.VISIBLE);
-            colorSeekBar2.setVisibility(View.GONE);
-            panelH.setVisibility(View.GONE);
+            dialogColorSeekBar.setVisibility(View.GONE);
+            dialogShadowLayout.setVisibility(View.GONE);
         });
         shadow_img.setOnClickListener(view -> {
-            panelH.setVisibility(View.VISIBLE);
-            colorSeekBar2.setVisibility(View.GONE);
+            dialogShadowLayout.setVisibility(View.VISIBLE);
+            dialogColorSeekBar.setVisibility(View.GONE);
             gradientScrollView.setVisibility(View.GONE);
         });
 
@@ -6033,25 +6033,25 @@ public class Edit_Activity extends Activity {
         shapeShadow.getPaint().setShader(gradientShaderShadow);
 
         // Apply the custom drawable to the SeekBar
-        colorSeekBar2 = (SeekBar) textDialog.findViewById(R.id.color_size_seek_dialog);
+        dialogColorSeekBar = (SeekBar) textDialog.findViewById(R.id.color_size_seek_dialog);
         gradientScrollView = (HorizontalScrollView) textDialog.findViewById(R.id.gradient_layout_dialog);
-        seekBarN=(SeekBar)textDialog.findViewById(R.id.shadow_radius_seek_dialog);
-        panelH=(RelativeLayout)textDialog.findViewById(R.id.shadow_lay_dialog);
-        seekBarO=(SeekBar)textDialog.findViewById(R.id.shadow_color_seek_dialog);
+        dialogShadowRadiusSeekBar=(SeekBar)textDialog.findViewById(R.id.shadow_radius_seek_dialog);
+        dialogShadowLayout=(RelativeLayout)textDialog.findViewById(R.id.shadow_lay_dialog);
+        dialogShadowColorSeekBar=(SeekBar)textDialog.findViewById(R.id.shadow_color_seek_dialog);
 
-        seekBarO.setProgressDrawable(shapeShadow);
+        dialogShadowColorSeekBar.setProgressDrawable(shapeShadow);
         // 1791 = 7 * 256 - 1. That gives seven segments of 256 steps, one per gap between the
         // eight gradient colors, with progress running from 0 to 1791.
-        seekBarO.setMax(1791);
+        dialogShadowColorSeekBar.setMax(1791);
 
-        colorSeekBar2.setProgressDrawable(shape);
+        dialogColorSeekBar.setProgressDrawable(shape);
         // Must stay equal to the shadow bar's max, because both listeners use the same 256-step
         // mapping.
-        colorSeekBar2.setMax(1791);
+        dialogColorSeekBar.setMax(1791);
 
 
         // Text color bar. It recolors the selected view, and the input, while the user drags.
-        colorSeekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        dialogColorSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                 // Only drags by the user recolor. Progress set from code leaves the text color
                 // unchanged.
@@ -6147,7 +6147,7 @@ public class Edit_Activity extends Activity {
 
         // Shadow color bar. It uses the same 256-step mapping as the text color bar, but sets the
         // shadow color.
-        seekBarO.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        dialogShadowColorSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                 // Only drags by the user change the shadow. Progress set from code is ignored.
                 if (fromUser){
@@ -6253,7 +6253,7 @@ public class Edit_Activity extends Activity {
 
         // Shadow radius bar. The radius is recorded on every change but applied to the target only
         // when the drag ends.
-        seekBarN.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        dialogShadowRadiusSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                 // Also updated for changes made from code, since there is no fromUser check. The
                 // next shadow color change will use this value.
