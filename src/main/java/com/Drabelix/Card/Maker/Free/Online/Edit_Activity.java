@@ -4738,7 +4738,7 @@ public class Edit_Activity extends Activity {
     }
 
     // Underline toggle of the text dialog
-    boolean stickersLoaded = false;
+    boolean dialogUnderlineOn = false;
     ImageView textDialogBorder;
     ImageView imageView;
     RelativeLayout dialogShadowLayout;
@@ -4814,17 +4814,17 @@ public class Edit_Activity extends Activity {
             }
         });
 
-        // Toggles underline on the input. stickersLoaded holds the toggle state that Done reads to
-        // decide whether the target is underlined.
+        // Toggles underline on the input. dialogUnderlineOn holds the toggle state that Done
+        // reads to decide whether the target is underlined.
         underLine.setOnClickListener(view -> {
-            if(!stickersLoaded){
+            if(!dialogUnderlineOn){
                 // OR-ing keeps the input's other paint flags and only adds underline.
                 textInput.setPaintFlags(textInput.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-                stickersLoaded = true;
+                dialogUnderlineOn = true;
                 underLine.setBackgroundResource(R.drawable.underline2);
             }else{
                 textInput.setPaintFlags(textInput.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
-                stickersLoaded = false;
+                dialogUnderlineOn = false;
                 underLine.setBackgroundResource(R.drawable.underline1);
             }
         });
@@ -4862,7 +4862,7 @@ public class Edit_Activity extends Activity {
                     // is empty.
                     captionOne.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         captionOne.setPaintFlags(captionOne.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         captionOne.setPaintFlags(captionOne.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4884,7 +4884,7 @@ public class Edit_Activity extends Activity {
             else if(editingItemId==2){
                 textView2.setText(textInput.getText().toString());
                 // For Underline Text Setting
-                if(stickersLoaded){
+                if(dialogUnderlineOn){
                     textView2.setPaintFlags(textView2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }else{
                     textView2.setPaintFlags(textView2.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4903,7 +4903,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==3){
                     textView3.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView3.setPaintFlags(textView3.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView3.setPaintFlags(textView3.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4922,7 +4922,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==4){
                     textView4.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView4.setPaintFlags(textView4.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView4.setPaintFlags(textView4.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4941,7 +4941,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==5){
                     textView5.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView5.setPaintFlags(textView5.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView5.setPaintFlags(textView5.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4960,7 +4960,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==6){
                     textView6.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView6.setPaintFlags(textView6.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView6.setPaintFlags(textView6.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4979,7 +4979,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==7){
                     textView7.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView7.setPaintFlags(textView7.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView7.setPaintFlags(textView7.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -4998,7 +4998,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==8){
                     textView8.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView8.setPaintFlags(textView8.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView8.setPaintFlags(textView8.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5017,7 +5017,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==9){
                     textView9.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView9.setPaintFlags(textView9.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView9.setPaintFlags(textView9.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5036,7 +5036,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==10){
                     textView10.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView10.setPaintFlags(textView10.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView10.setPaintFlags(textView10.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5055,7 +5055,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==11){
                     textView11.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView11.setPaintFlags(textView11.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView11.setPaintFlags(textView11.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5074,7 +5074,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==12){
                     textView12.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView12.setPaintFlags(textView12.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView12.setPaintFlags(textView12.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5093,7 +5093,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==13){
                     textView13.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView13.setPaintFlags(textView13.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView13.setPaintFlags(textView13.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5112,7 +5112,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==14){
                     textView14.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView14.setPaintFlags(textView14.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView14.setPaintFlags(textView14.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5131,7 +5131,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==15){
                     textView15.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         textView15.setPaintFlags(textView15.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         textView15.setPaintFlags(textView15.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5150,7 +5150,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==1111){
                     overlayTextOne.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextOne.setPaintFlags(overlayTextOne.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextOne.setPaintFlags(overlayTextOne.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5169,7 +5169,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==2222){
                     overlayTextTwo.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextTwo.setPaintFlags(overlayTextTwo.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextTwo.setPaintFlags(overlayTextTwo.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5188,7 +5188,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==3333){
                     overlayTextThree.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextThree.setPaintFlags(overlayTextThree.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextThree.setPaintFlags(overlayTextThree.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5207,7 +5207,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==4444){
                     overlayTextFour.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextFour.setPaintFlags(overlayTextFour.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextFour.setPaintFlags(overlayTextFour.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5226,7 +5226,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==5555){
                     overlayTextFive.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextFive.setPaintFlags(overlayTextFive.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextFive.setPaintFlags(overlayTextFive.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -5245,7 +5245,7 @@ public class Edit_Activity extends Activity {
                 else if(editingItemId==6666){
                     overlayTextSix.setText(textInput.getText().toString());
                     // For Underline Text Setting
-                    if(stickersLoaded){
+                    if(dialogUnderlineOn){
                         overlayTextSix.setPaintFlags(overlayTextSix.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }else{
                         overlayTextSix.setPaintFlags(overlayTextSix.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
@@ -6472,7 +6472,7 @@ public class Edit_Activity extends Activity {
      * Current state of the underline toggle, shared by all texts. true means the last tap turned
      * underline on.
      */
-    boolean caliFrame = false;
+    boolean underlineOn = false;
 
 
     @SuppressLint("ClickableViewAccessibility")
@@ -6619,12 +6619,12 @@ public class Edit_Activity extends Activity {
         underlineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // caliFrame is one on/off state for the whole screen, not one per text. A tap
+                // underlineOn is one on/off state for the whole screen, not one per text. A tap
                 // always flips it and the button drawable, and then sets or clears the underline
                 // on whichever text is selected at that moment. With no text selected, only the
                 // state and the drawable change.
-                if (!caliFrame) {
-                    caliFrame = true;
+                if (!underlineOn) {
+                    underlineOn = true;
                     TextView tView = null;
                     underlineButton.setBackgroundResource(R.drawable.underline2);
                     if (selectedTextIndex == 1) {
@@ -6714,7 +6714,7 @@ public class Edit_Activity extends Activity {
 
                     }
                 } else {
-                    caliFrame = false;
+                    underlineOn = false;
                     TextView tView = null;
                     underlineButton.setBackgroundResource(R.drawable.underline1);
                     if (selectedTextIndex == 1) {
