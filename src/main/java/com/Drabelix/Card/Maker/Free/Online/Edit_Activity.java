@@ -127,7 +127,7 @@ public class Edit_Activity extends Activity {
      * adds exactly one entry before reading get(n), so the list size equals n at the moment of the
      * add. Hidden blocks stay in the list.
      *
-     * Its size is what applyCountLayout uses to decide how many numbered slots to reset. Slot N is
+     * Its size is what hideBlockControls uses to decide how many numbered slots to reset. Slot N is
      * assumed to correspond to textViewN (captionOne for slot one) and to the icons with the same
      * number, so the list size must not exceed the number of slots that have fields.
      */
@@ -408,7 +408,7 @@ public class Edit_Activity extends Activity {
      */
     int selectedFrame = 0;
     /**
-     * Number of overlay slots, from 1 to 6, whose markers highlightSelectedText clears. 0 or any
+     * Number of overlay slots, from 1 to 6, whose markers hidePanelControls clears. 0 or any
      * value above 6 makes it do nothing.
      *
      * This value selects the mode and the panel count. Zero takes the greeting path and wires no
@@ -635,8 +635,8 @@ public class Edit_Activity extends Activity {
                     bundle.putString("Edit_Activity", "Edit_Activity");
                     analytics.logEvent("save_button", bundle);
 
-                    highlightSelectedText();
-                    applyCountLayout();
+                    hidePanelControls();
+                    hideBlockControls();
                     // The selection indices are cleared before the capture so no item stays marked
                     // as selected while the canvas is drawn.
                     selectedTextIndex = 0;
@@ -811,8 +811,8 @@ public class Edit_Activity extends Activity {
                                     touchState = MotionEvent.ACTION_DOWN;
                                     // The selection number is set before these two calls run, and
                                     // this block's icons are shown only after them.
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     // Showing the icons and the dotted background marks this block
                                     // as the one being worked on.
                                     deleteIcon1.setVisibility(View.VISIBLE);
@@ -895,8 +895,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon2.setVisibility(View.VISIBLE);
                                     editIcon2.setVisibility(View.VISIBLE);
                                     textView2.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -959,8 +959,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon3.setVisibility(View.VISIBLE);
                                     editIcon3.setVisibility(View.VISIBLE);
                                     textView3.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1018,8 +1018,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon4.setVisibility(View.VISIBLE);
                                     editIcon4.setVisibility(View.VISIBLE);
                                     textView4.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1077,8 +1077,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon5.setVisibility(View.VISIBLE);
                                     editIcon5.setVisibility(View.VISIBLE);
                                     textView5.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1136,8 +1136,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon6.setVisibility(View.VISIBLE);
                                     editIcon6.setVisibility(View.VISIBLE);
                                     textView6.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1195,8 +1195,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon7.setVisibility(View.VISIBLE);
                                     editIcon7.setVisibility(View.VISIBLE);
                                     textView7.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1254,8 +1254,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon8.setVisibility(View.VISIBLE);
                                     editIcon8.setVisibility(View.VISIBLE);
                                     textView8.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1313,8 +1313,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon9.setVisibility(View.VISIBLE);
                                     editIcon9.setVisibility(View.VISIBLE);
                                     textView9.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1372,8 +1372,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon10.setVisibility(View.VISIBLE);
                                     editIcon10.setVisibility(View.VISIBLE);
                                     textView10.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1431,8 +1431,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon11.setVisibility(View.VISIBLE);
                                     editIcon11.setVisibility(View.VISIBLE);
                                     textView11.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1490,8 +1490,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon12.setVisibility(View.VISIBLE);
                                     editIcon12.setVisibility(View.VISIBLE);
                                     textView12.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1549,8 +1549,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon13.setVisibility(View.VISIBLE);
                                     editIcon13.setVisibility(View.VISIBLE);
                                     textView13.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1608,8 +1608,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon14.setVisibility(View.VISIBLE);
                                     editIcon14.setVisibility(View.VISIBLE);
                                     textView14.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1671,8 +1671,8 @@ public class Edit_Activity extends Activity {
                                     scaleFactor = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
-                                    applyCountLayout();
-                                    highlightSelectedText();
+                                    hideBlockControls();
+                                    hidePanelControls();
                                     deleteIcon15.setVisibility(View.VISIBLE);
                                     editIcon15.setVisibility(View.VISIBLE);
                                     textView15.setBackgroundResource(R.drawable.dotted_bg_text);
@@ -1725,7 +1725,7 @@ public class Edit_Activity extends Activity {
     }
 
     // Hides the markers of every overlay text up to the active step and resets their backgrounds.
-    private void highlightSelectedText() {
+    private void hidePanelControls() {
         TextView targetText;
         // Each step repeats the work of all lower steps, so step n always covers markers one to n
         // no matter which steps ran before. For example, step 3 hides deleteIconOne to deleteIconThree and
@@ -2112,7 +2112,7 @@ public class Edit_Activity extends Activity {
                             overlayTextOne.setBackgroundResource(R.drawable.dotted_bg_text);
                             // Called last, after selectedTextIndex, the icon visibility and the
                             // text background have all been updated for the touched panel.
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             // Every ACTION_MOVE counts as a drag, even one that moves the panel by
@@ -2186,7 +2186,7 @@ public class Edit_Activity extends Activity {
                             deleteIconTwo.setVisibility(View.INVISIBLE);
                             bottomImageTwo.setVisibility(View.INVISIBLE);
                             overlayTextTwo.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2230,7 +2230,7 @@ public class Edit_Activity extends Activity {
                             deleteIconTwo.setVisibility(View.VISIBLE);
                             bottomImageTwo.setVisibility(View.VISIBLE);
                             overlayTextTwo.setBackgroundResource(R.drawable.dotted_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2291,7 +2291,7 @@ public class Edit_Activity extends Activity {
                             deleteIconThree.setVisibility(View.INVISIBLE);
                             bottomImageThree.setVisibility(View.INVISIBLE);
                             overlayTextThree.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2338,7 +2338,7 @@ public class Edit_Activity extends Activity {
                             deleteIconThree.setVisibility(View.INVISIBLE);
                             bottomImageThree.setVisibility(View.INVISIBLE);
                             overlayTextThree.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2383,7 +2383,7 @@ public class Edit_Activity extends Activity {
                             deleteIconThree.setVisibility(View.VISIBLE);
                             bottomImageThree.setVisibility(View.VISIBLE);
                             overlayTextThree.setBackgroundResource(R.drawable.dotted_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2450,7 +2450,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFour.setVisibility(View.INVISIBLE);
                             bottomImageFour.setVisibility(View.INVISIBLE);
                             overlayTextFour.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2498,7 +2498,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFour.setVisibility(View.INVISIBLE);
                             bottomImageFour.setVisibility(View.INVISIBLE);
                             overlayTextFour.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2546,7 +2546,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFour.setVisibility(View.INVISIBLE);
                             bottomImageFour.setVisibility(View.INVISIBLE);
                             overlayTextFour.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2594,7 +2594,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFour.setVisibility(View.VISIBLE);
                             bottomImageFour.setVisibility(View.VISIBLE);
                             overlayTextFour.setBackgroundResource(R.drawable.dotted_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2668,7 +2668,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFive.setVisibility(View.INVISIBLE);
                             bottomImageFive.setVisibility(View.INVISIBLE);
                             overlayTextFive.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2719,7 +2719,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFive.setVisibility(View.INVISIBLE);
                             bottomImageFive.setVisibility(View.INVISIBLE);
                             overlayTextFive.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2770,7 +2770,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFive.setVisibility(View.INVISIBLE);
                             bottomImageFive.setVisibility(View.INVISIBLE);
                             overlayTextFive.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2821,7 +2821,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFive.setVisibility(View.INVISIBLE);
                             bottomImageFive.setVisibility(View.INVISIBLE);
                             overlayTextFive.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2872,7 +2872,7 @@ public class Edit_Activity extends Activity {
                             deleteIconFive.setVisibility(View.VISIBLE);
                             bottomImageFive.setVisibility(View.VISIBLE);
                             overlayTextFive.setBackgroundResource(R.drawable.dotted_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -2953,7 +2953,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.INVISIBLE);
                             bottomImageSix.setVisibility(View.INVISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -3007,7 +3007,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.INVISIBLE);
                             bottomImageSix.setVisibility(View.INVISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -3061,7 +3061,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.INVISIBLE);
                             bottomImageSix.setVisibility(View.INVISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -3115,7 +3115,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.INVISIBLE);
                             bottomImageSix.setVisibility(View.INVISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -3169,7 +3169,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.INVISIBLE);
                             bottomImageSix.setVisibility(View.INVISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.transp_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -3227,7 +3227,7 @@ public class Edit_Activity extends Activity {
                             deleteIconSix.setVisibility(View.VISIBLE);
                             bottomImageSix.setVisibility(View.VISIBLE);
                             overlayTextSix.setBackgroundResource(R.drawable.dotted_bg_text);
-                            applyCountLayout();
+                            hideBlockControls();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
@@ -4311,7 +4311,7 @@ public class Edit_Activity extends Activity {
     }
 
     // Hides the controls of every added text layer and resets their text backgrounds.
-    private void applyCountLayout() {
+    private void hideBlockControls() {
         // Only the current number of layers matters here, and it must match exactly: a size of 0
         // or anything above 15 falls through every branch, and nothing is hidden or reset. The
         // list contents are never read, and no entry is removed.
@@ -6543,8 +6543,8 @@ public class Edit_Activity extends Activity {
             public void onClick(View view) {
                 // These two run before the selection is cleared, so they still see the previous
                 // selectedTextIndex and editingItemId.
-                highlightSelectedText();
-                applyCountLayout();
+                hidePanelControls();
+                hideBlockControls();
                 selectedTextIndex = 0;
                 editingItemId = 0;
                 // layerItems is static and is not assigned in this method. The loop relies on it
@@ -8561,8 +8561,8 @@ public class Edit_Activity extends Activity {
                 // grantResults[0] == 0 is PackageManager.PERMISSION_GRANTED; any other value falls
                 // through to the storage toast.
                 if (grantResults[0] == 0) {
-                    highlightSelectedText();
-                    applyCountLayout();
+                    hidePanelControls();
+                    hideBlockControls();
                     selectedTextIndex = 0;
                     editingItemId = 0;
                     // Control handles of every sticker and bitmap layer are hidden before the
