@@ -747,7 +747,7 @@ public class Edit_Activity extends Activity {
 
     // Each press adds the next of up to fifteen movable text blocks to the canvas.
     private void setupAddTextButton() {
-        actionButton = (Button) findViewById(R.id.dynamic_text_button);
+        actionButton = findViewById(R.id.dynamic_text_button);
         // Every press builds fresh layout params and picks the branch for the current count. A
         // press after the fifteenth block only shows the error toast.
         actionButton.setOnClickListener(new View.OnClickListener() {
@@ -3978,10 +3978,10 @@ public class Edit_Activity extends Activity {
         ShapeDrawable shapeDrawableHalf = new ShapeDrawable(new RectShape());
         shapeDrawableHalf.getPaint().setShader(linearGradientHalf);
 
-        colorPanel = (RelativeLayout) findViewById(R.id.color_size_seek_layout);
-        colorSeekBar = (SeekBar) findViewById(R.id.color_size_seek);
-        shadowColorSeekBar = (SeekBar) findViewById(R.id.shadow_color_seek);
-        shadowRadiusSeekBar = (SeekBar) findViewById(R.id.shadow_radius_seek);
+        colorPanel = findViewById(R.id.color_size_seek_layout);
+        colorSeekBar = findViewById(R.id.color_size_seek);
+        shadowColorSeekBar = findViewById(R.id.shadow_color_seek);
+        shadowRadiusSeekBar = findViewById(R.id.shadow_radius_seek);
         // The shadow colour bar shows the shorter gradient, while the text colour bar shows the
         // full-width one.
         shadowColorSeekBar.setProgressDrawable(shapeDrawableHalf);
@@ -4755,14 +4755,14 @@ public class Edit_Activity extends Activity {
         // The transparent theme lets the dialog sit over the editing canvas.
         textDialog = new Dialog(this,R.style.Theme_Transparent);
         textDialog.setContentView(R.layout.add_text_dialog);
-        textInput = (EditText) textDialog.findViewById(R.id.add_text_edit_text);
-        Button btnLeft=(Button)textDialog.findViewById(R.id.left);
-        Button btnCent=(Button)textDialog.findViewById(R.id.center);
-        Button btnRight=(Button)textDialog.findViewById(R.id.right);
-        Button underLine=(Button)textDialog.findViewById(R.id.underline_dialog);
-        ImageView color_img=(ImageView)textDialog.findViewById(R.id.color_dialog);
-        ImageView gradient = (ImageView) textDialog.findViewById(R.id.gradient_dialog);
-        ImageView shadow_img=(ImageView)textDialog.findViewById(R.id.shadow_dialog);
+        textInput = textDialog.findViewById(R.id.add_text_edit_text);
+        Button btnLeft=textDialog.findViewById(R.id.left);
+        Button btnCent=textDialog.findViewById(R.id.center);
+        Button btnRight=textDialog.findViewById(R.id.right);
+        Button underLine=textDialog.findViewById(R.id.underline_dialog);
+        ImageView color_img=textDialog.findViewById(R.id.color_dialog);
+        ImageView gradient = textDialog.findViewById(R.id.gradient_dialog);
+        ImageView shadow_img=textDialog.findViewById(R.id.shadow_dialog);
 
 
         // Left align. The flags record the choice for Done, the input shows it as a preview, and
@@ -4853,7 +4853,7 @@ public class Edit_Activity extends Activity {
 
         // Copies the input's text, plus the underline and alignment choices, onto the selected
         // view and then closes the dialog.
-        Button tvAddTextDone = (Button) textDialog.findViewById(R.id.add_text_done_tv);
+        Button tvAddTextDone = textDialog.findViewById(R.id.add_text_done_tv);
         tvAddTextDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5278,23 +5278,23 @@ public class Edit_Activity extends Activity {
 
         // Cancel closes the dialog without touching the target. The alignment flags and underline
         // toggle keep their values for the next Done.
-        Button tvAddTextCancel = (Button) textDialog.findViewById(R.id.add_text_cancel);
+        Button tvAddTextCancel = textDialog.findViewById(R.id.add_text_cancel);
         tvAddTextCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textDialog.dismiss();
             }
         });
-        TextView font1 = (TextView) textDialog.findViewById(R.id.font1_dialog);
-        TextView font2 = (TextView) textDialog.findViewById(R.id.font2_dialog);
-        TextView font3 = (TextView) textDialog.findViewById(R.id.font3_dialog);
-        TextView font4 = (TextView) textDialog.findViewById(R.id.font4_dialog);
-        TextView font5 = (TextView) textDialog.findViewById(R.id.font5_dialog);
-        TextView font6 = (TextView) textDialog.findViewById(R.id.font6_dialog);
-        TextView font7 = (TextView) textDialog.findViewById(R.id.font7_dialog);
-        TextView font8 = (TextView) textDialog.findViewById(R.id.font8_dialog);
-        TextView font9 = (TextView) textDialog.findViewById(R.id.font9_dialog);
-        TextView font10 = (TextView) textDialog.findViewById(R.id.font10_dialog);
+        TextView font1 = textDialog.findViewById(R.id.font1_dialog);
+        TextView font2 = textDialog.findViewById(R.id.font2_dialog);
+        TextView font3 = textDialog.findViewById(R.id.font3_dialog);
+        TextView font4 = textDialog.findViewById(R.id.font4_dialog);
+        TextView font5 = textDialog.findViewById(R.id.font5_dialog);
+        TextView font6 = textDialog.findViewById(R.id.font6_dialog);
+        TextView font7 = textDialog.findViewById(R.id.font7_dialog);
+        TextView font8 = textDialog.findViewById(R.id.font8_dialog);
+        TextView font9 = textDialog.findViewById(R.id.font9_dialog);
+        TextView font10 = textDialog.findViewById(R.id.font10_dialog);
 
         // Show each font button in its own font
         font1.setTypeface(ResourcesCompat.getFont(this,R.font.alger));
@@ -6033,11 +6033,11 @@ public class Edit_Activity extends Activity {
         shapeShadow.getPaint().setShader(gradientShaderShadow);
 
         // Apply the custom drawable to the SeekBar
-        dialogColorSeekBar = (SeekBar) textDialog.findViewById(R.id.color_size_seek_dialog);
-        gradientScrollView = (HorizontalScrollView) textDialog.findViewById(R.id.gradient_layout_dialog);
-        dialogShadowRadiusSeekBar=(SeekBar)textDialog.findViewById(R.id.shadow_radius_seek_dialog);
-        dialogShadowLayout=(RelativeLayout)textDialog.findViewById(R.id.shadow_lay_dialog);
-        dialogShadowColorSeekBar=(SeekBar)textDialog.findViewById(R.id.shadow_color_seek_dialog);
+        dialogColorSeekBar = textDialog.findViewById(R.id.color_size_seek_dialog);
+        gradientScrollView = textDialog.findViewById(R.id.gradient_layout_dialog);
+        dialogShadowRadiusSeekBar=textDialog.findViewById(R.id.shadow_radius_seek_dialog);
+        dialogShadowLayout=textDialog.findViewById(R.id.shadow_lay_dialog);
+        dialogShadowColorSeekBar=textDialog.findViewById(R.id.shadow_color_seek_dialog);
 
         dialogShadowColorSeekBar.setProgressDrawable(shapeShadow);
         // 1791 = 7 * 256 - 1. That gives seven segments of 256 steps, one per gap between the
@@ -8660,8 +8660,8 @@ public class Edit_Activity extends Activity {
 
             public StickerViewHolder(View itemView) {
                 super(itemView);
-                stickerImage = (ImageView) itemView.findViewById(com.Drabelix.Card.Maker.Free.Online.R.id.imageView);
-                stickerContainer = (RelativeLayout) itemView.findViewById(com.Drabelix.Card.Maker.Free.Online.R.id.relativeLayout);
+                stickerImage = itemView.findViewById(com.Drabelix.Card.Maker.Free.Online.R.id.imageView);
+                stickerContainer = itemView.findViewById(com.Drabelix.Card.Maker.Free.Online.R.id.relativeLayout);
             }
         }
     }
