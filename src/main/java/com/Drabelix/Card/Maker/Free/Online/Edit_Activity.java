@@ -60,28 +60,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the editing screen's views, per-category sticker tables and state flags.
- *
- * Canvas editor screen. The shown part lets the user add up to fifteen text blocks, then drag,
- * hide or re-edit each one.
- *
- * Editing screen holding fifteen caption texts, six overlay texts with their icon and bottom-image
- * markers, and a font size bar for whichever text is selected.
- *
- * Editing screen for a card. It shows a canvas with either a greeting background or an invitation
- * layout. Invitation layouts can hold up to six text panels, which can be dragged, selected,
- * hidden and edited through a text dialog.
- *
- * Editor screen whose text views can be restyled from a row of ten font buttons. Which view
- * receives a font depends only on selectedTextIndex at the moment a button is tapped.
- *
- * Editor screen whose text dialog edits one text view at a time. The view is chosen by
- * editingItemId, and every handler below maps that id the same way.
- *
- * Editing screen for one invitation card. It reads the chosen card from the intent, builds the
- * canvas, and wires the bottom toolbar tabs, the underline toggle, the color, gradient and shadow
- * panels, the interstitial ad and the storage permission dialog. The text that color, gradient and
- * underline apply to is picked through selectedTextIndex.
+ * Editing screen for one card. It reads the chosen card from the intent and builds the canvas,
+ * either a greeting background or an invitation layout with up to six text panels, and lets the
+ * user add up to fifteen text blocks and stickers. Panels and blocks can be dragged, selected,
+ * hidden and edited through a text dialog, which picks its target by editingItemId. The bottom
+ * toolbar tabs open the add-text button and the font size, font, color and sticker panels; the
+ * size, font, color, gradient, shadow and underline controls act on the text picked by
+ * selectedTextIndex. The canvas is saved as an image once storage permission is granted.
  */
 public class Edit_Activity extends Activity {
     /**
@@ -1985,29 +1970,12 @@ public class Edit_Activity extends Activity {
         });
     }
 
-    // ── Canvas ───────────────────────────────────────────────────────────────
-
-    // ── Other views ──────────────────────────────────────────────────────────
-
-    // ── Greeting arrays ──────────────────────────────────────────────────────
-
-    // ── State ────────────────────────────────────────────────────────────────
-
-    // ── Draggable panel references ───────────────────────────────────────────
     RelativeLayout panelA, panelB, panelC, panelD, panelE, panelF;
     /**
      * deleteIcon n hides panel n, and bottomImage n opens the text dialog for panel n. Both are
      * made visible only when their panel is touched.
      */
     ImageView deleteIconOne, deleteIconTwo, deleteIconThree, deleteIconFour, deleteIconFive, deleteIconSix;
-
-    // ── Bottom-bar text-input dialog ─────────────────────────────────────────
-
-    // ── Misc ─────────────────────────────────────────────────────────────────
-
-    // =========================================================================
-    // CANVAS
-    // =========================================================================
 
     @SuppressLint("ClickableViewAccessibility")
     private void buildCanvas() {
@@ -8544,12 +8512,7 @@ public class Edit_Activity extends Activity {
 
     }
 
-    // Fields
     public boolean flagR = false;
-
-    // -----------------------------------------------------------------------
-    // Permission result
-    // -----------------------------------------------------------------------
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -8587,10 +8550,6 @@ public class Edit_Activity extends Activity {
         }
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
-
-    // -----------------------------------------------------------------------
-    // Lifecycle
-    // -----------------------------------------------------------------------
 
     @Override
     protected void onResume() {
