@@ -82,7 +82,7 @@ public class Edit_Activity extends Activity {
      */
     RelativeLayout canvasLayout;
     RecyclerView stickerRecycler;
-    RelativeLayout frameLayout;
+    RelativeLayout stickerLayout;
     /**
      * Each text field is filled once, when its block is added, and keeps pointing at that block
      * from then on. The unnumbered caption field belongs to the first block.
@@ -285,11 +285,11 @@ public class Edit_Activity extends Activity {
      * panels one to six.
      */
     int touchState;
-    BubbleToggleView buttonToggle;
-    BubbleToggleView searchToggle;
-    BubbleToggleView profileListToggle;
-    BubbleToggleView notificationToggle;
-    BubbleToggleView frameToggle;
+    BubbleToggleView addTextTab;
+    BubbleToggleView textSizeTab;
+    BubbleToggleView fontTab;
+    BubbleToggleView colorTab;
+    BubbleToggleView stickerTab;
     Button actionButton;
     ImageView backButton;
     ImageView backgroundImageView;
@@ -683,7 +683,7 @@ public class Edit_Activity extends Activity {
     private void setupStickerRecycler(){
 
         stickerRecycler = findViewById(R.id.sticker_recycler);
-        frameLayout = findViewById(R.id.sticker_layout);
+        stickerLayout = findViewById(R.id.sticker_layout);
         // A new list on every setup, so layers from an earlier session are not carried into this
         // one.
         layerItems = new ArrayList<>();
@@ -6402,30 +6402,30 @@ public class Edit_Activity extends Activity {
 
 		// Only the first toggle in this order whose isActive() returns true is handled on each press. The
 		// exit dialog appears only when none of them returns true.
-		if(buttonToggle.isActive()){
-			buttonToggle.deactivate();
+		if(addTextTab.isActive()){
+			addTextTab.deactivate();
 			actionButton.startAnimation(slideDownAnimation);
 			actionButton.setVisibility(View.INVISIBLE);
 
-		}else if(searchToggle.isActive()){
-			searchToggle.deactivate();
+		}else if(textSizeTab.isActive()){
+			textSizeTab.deactivate();
 			textSizeLayout.startAnimation(slideDownAnimation);
 			textSizeLayout.setVisibility(View.INVISIBLE);
 
-		}else if(profileListToggle.isActive()){
-			profileListToggle.deactivate();
+		}else if(fontTab.isActive()){
+			fontTab.deactivate();
 			fontsLayout.startAnimation(slideDownAnimation);
 			fontsLayout.setVisibility(View.INVISIBLE);
 
-		}else if(notificationToggle.isActive()){
-			notificationToggle.deactivate();
+		}else if(colorTab.isActive()){
+			colorTab.deactivate();
 			colorPanel.startAnimation(slideDownAnimation);
 			colorPanel.setVisibility(View.INVISIBLE);
 
-		}else if(frameToggle.isActive()){
-			frameToggle.deactivate();
-			frameLayout.startAnimation(slideDownAnimation);
-			frameLayout.setVisibility(View.INVISIBLE);
+		}else if(stickerTab.isActive()){
+			stickerTab.deactivate();
+			stickerLayout.startAnimation(slideDownAnimation);
+			stickerLayout.setVisibility(View.INVISIBLE);
 
 		}else{
 			exitDialog.show();
@@ -6491,7 +6491,7 @@ public class Edit_Activity extends Activity {
         bitmapViews = new ArrayList<>();
 
         // These setup calls run before the canvas click handler is attached and before
-        // buildCanvas. The views the toolbar toggles show and hide (frameLayout, fontsLayout,
+        // buildCanvas. The views the toolbar toggles show and hide (stickerLayout, fontsLayout,
         // colorPanel, actionButton, colorSeekBar) must be assigned by then, because no line in
         // this method assigns them.
         setupTextDialog();
@@ -6840,21 +6840,21 @@ public class Edit_Activity extends Activity {
                 ActivityCompat.requestPermissions(Edit_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
             }
         });
-        buttonToggle = findViewById(R.id.l_item_home);
-        searchToggle = findViewById(R.id.l_item_search);
-        profileListToggle = findViewById(R.id.l_item_profile_list);
-        notificationToggle = findViewById(R.id.l_item_notification);
-        frameToggle = findViewById(R.id.l_item_profile);
-        // The five toggles act as exclusive tabs, each owning one panel: buttonToggle owns
-        // actionButton, searchToggle owns textSizeLayout, profileListToggle owns fontsLayout,
-        // notificationToggle owns colorPanel, and frameToggle owns frameLayout. Tapping the active
+        addTextTab = findViewById(R.id.l_item_home);
+        textSizeTab = findViewById(R.id.l_item_search);
+        fontTab = findViewById(R.id.l_item_profile_list);
+        colorTab = findViewById(R.id.l_item_notification);
+        stickerTab = findViewById(R.id.l_item_profile);
+        // The five toggles act as exclusive tabs, each owning one panel: addTextTab owns
+        // actionButton, textSizeTab owns textSizeLayout, fontTab owns fontsLayout,
+        // colorTab owns colorPanel, and stickerTab owns stickerLayout. Tapping the active
         // toggle slides its panel down and hides it. Tapping an inactive toggle shows its panel
         // and slides it up. Either way, the other four are deactivated, given a white background,
         // and their panels hidden, so at most one panel is visible.
-        buttonToggle.setOnClickListener(new View.OnClickListener() {
+        addTextTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (buttonToggle.isActive()) {
+                if (addTextTab.isActive()) {
                     slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
 
                     actionButton.startAnimation(slideDownAnimation);
@@ -6862,118 +6862,118 @@ public class Edit_Activity extends Activity {
                     // space in the layout and nothing around them moves.
                     actionButton.setVisibility(View.INVISIBLE);
 
-                    buttonToggle.deactivate();
+                    addTextTab.deactivate();
                 } else {
                     // The view is made visible before its slide-up animation starts, so the
                     // animation is seen from its first frame.
                     actionButton.setVisibility(View.VISIBLE);
 
-                    buttonToggle.setBackgroundResource(R.drawable.transition_background_drawable_home);
+                    addTextTab.setBackgroundResource(R.drawable.transition_background_drawable_home);
 
                     slideInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                     actionButton.startAnimation(slideInAnimation);
-                    buttonToggle.activate();
+                    addTextTab.activate();
                 }
 
                 // The other toggles go back to a plain white background. The active one alone
                 // keeps the transition drawable set when it was activated.
-                searchToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                profileListToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                notificationToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                frameToggle.setBackgroundColor(getResources().getColor(R.color.white));
+                textSizeTab.setBackgroundColor(getResources().getColor(R.color.white));
+                fontTab.setBackgroundColor(getResources().getColor(R.color.white));
+                colorTab.setBackgroundColor(getResources().getColor(R.color.white));
+                stickerTab.setBackgroundColor(getResources().getColor(R.color.white));
 
-                searchToggle.deactivate();
-                profileListToggle.deactivate();
-                notificationToggle.deactivate();
-                frameToggle.deactivate();
+                textSizeTab.deactivate();
+                fontTab.deactivate();
+                colorTab.deactivate();
+                stickerTab.deactivate();
 
-                frameLayout.setVisibility(View.INVISIBLE);
+                stickerLayout.setVisibility(View.INVISIBLE);
                 textSizeLayout.setVisibility(View.INVISIBLE);
                 fontsLayout.setVisibility(View.INVISIBLE);
                 colorPanel.setVisibility(View.INVISIBLE);
 
             }
         });
-        searchToggle.setOnClickListener(new View.OnClickListener() {
+        textSizeTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchToggle.isActive()) {
+                if (textSizeTab.isActive()) {
                     slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
 
                     textSizeLayout.startAnimation(slideDownAnimation);
                     textSizeLayout.setVisibility(View.INVISIBLE);
-                    searchToggle.deactivate();
+                    textSizeTab.deactivate();
                 } else {
                     // The text-size panel is made visible before it slides in.
                     textSizeLayout.setVisibility(View.VISIBLE);
-                    searchToggle.setBackgroundResource(R.drawable.transition_background_drawable_home);
+                    textSizeTab.setBackgroundResource(R.drawable.transition_background_drawable_home);
 
                     slideInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                     textSizeLayout.startAnimation(slideInAnimation);
-                    searchToggle.activate();
+                    textSizeTab.activate();
                 }
 
-                buttonToggle.deactivate();
-                profileListToggle.deactivate();
-                notificationToggle.deactivate();
-                frameToggle.deactivate();
+                addTextTab.deactivate();
+                fontTab.deactivate();
+                colorTab.deactivate();
+                stickerTab.deactivate();
 
-                buttonToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                profileListToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                notificationToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                frameToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                frameLayout.setVisibility(View.INVISIBLE);
+                addTextTab.setBackgroundColor(getResources().getColor(R.color.white));
+                fontTab.setBackgroundColor(getResources().getColor(R.color.white));
+                colorTab.setBackgroundColor(getResources().getColor(R.color.white));
+                stickerTab.setBackgroundColor(getResources().getColor(R.color.white));
+                stickerLayout.setVisibility(View.INVISIBLE);
                 actionButton.setVisibility(View.INVISIBLE);
                 fontsLayout.setVisibility(View.INVISIBLE);
                 colorPanel.setVisibility(View.INVISIBLE);
 
             }
         });
-        profileListToggle.setOnClickListener(new View.OnClickListener() {
+        fontTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (profileListToggle.isActive()) {
+                if (fontTab.isActive()) {
                     slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
 
                     fontsLayout.startAnimation(slideDownAnimation);
                     fontsLayout.setVisibility(View.INVISIBLE);
-                    profileListToggle.deactivate();
+                    fontTab.deactivate();
                 } else {
                     // The fonts panel is made visible before it slides in.
                     fontsLayout.setVisibility(View.VISIBLE);
-                    profileListToggle.setBackgroundResource(R.drawable.transition_background_drawable_home);
+                    fontTab.setBackgroundResource(R.drawable.transition_background_drawable_home);
 
                     slideInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                     fontsLayout.startAnimation(slideInAnimation);
-                    profileListToggle.activate();
+                    fontTab.activate();
                 }
 
-                buttonToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                searchToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                notificationToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                frameToggle.setBackgroundColor(getResources().getColor(R.color.white));
+                addTextTab.setBackgroundColor(getResources().getColor(R.color.white));
+                textSizeTab.setBackgroundColor(getResources().getColor(R.color.white));
+                colorTab.setBackgroundColor(getResources().getColor(R.color.white));
+                stickerTab.setBackgroundColor(getResources().getColor(R.color.white));
 
-                buttonToggle.deactivate();
-                searchToggle.deactivate();
-                notificationToggle.deactivate();
-                frameToggle.deactivate();
+                addTextTab.deactivate();
+                textSizeTab.deactivate();
+                colorTab.deactivate();
+                stickerTab.deactivate();
 
-                frameLayout.setVisibility(View.INVISIBLE);
+                stickerLayout.setVisibility(View.INVISIBLE);
                 actionButton.setVisibility(View.INVISIBLE);
                 textSizeLayout.setVisibility(View.INVISIBLE);
                 colorPanel.setVisibility(View.INVISIBLE);
 
             }
         });
-        notificationToggle.setOnClickListener(new View.OnClickListener() {
+        colorTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (notificationToggle.isActive()) {
+                if (colorTab.isActive()) {
                     slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
 
                     colorPanel.startAnimation(slideDownAnimation);
                     colorPanel.setVisibility(View.INVISIBLE);
-                    notificationToggle.deactivate();
+                    colorTab.deactivate();
                 } else {
                     // Opening the color panel always starts in solid-color mode: the seek bar is
                     // shown, and the shadow and gradient rows are hidden. Whatever sub-panel was
@@ -6982,24 +6982,24 @@ public class Edit_Activity extends Activity {
                     shadowLayout.setVisibility(View.GONE);
                     gradientLayout.setVisibility(View.GONE);
                     colorPanel.setVisibility(View.VISIBLE);
-                    notificationToggle.setBackgroundResource(R.drawable.transition_background_drawable_home);
+                    colorTab.setBackgroundResource(R.drawable.transition_background_drawable_home);
 
                     slideInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                     colorPanel.startAnimation(slideInAnimation);
-                    notificationToggle.activate();
+                    colorTab.activate();
                 }
 
-                buttonToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                profileListToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                searchToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                frameToggle.setBackgroundColor(getResources().getColor(R.color.white));
+                addTextTab.setBackgroundColor(getResources().getColor(R.color.white));
+                fontTab.setBackgroundColor(getResources().getColor(R.color.white));
+                textSizeTab.setBackgroundColor(getResources().getColor(R.color.white));
+                stickerTab.setBackgroundColor(getResources().getColor(R.color.white));
 
-                buttonToggle.deactivate();
-                searchToggle.deactivate();
-                profileListToggle.deactivate();
-                frameToggle.deactivate();
+                addTextTab.deactivate();
+                textSizeTab.deactivate();
+                fontTab.deactivate();
+                stickerTab.deactivate();
 
-                frameLayout.setVisibility(View.INVISIBLE);
+                stickerLayout.setVisibility(View.INVISIBLE);
                 fontsLayout.setVisibility(View.INVISIBLE);
                 actionButton.setVisibility(View.INVISIBLE);
                 textSizeLayout.setVisibility(View.INVISIBLE);
@@ -7007,34 +7007,34 @@ public class Edit_Activity extends Activity {
             }
         });
 
-        frameToggle.setOnClickListener(new View.OnClickListener() {
+        stickerTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (frameToggle.isActive()) {
+                if (stickerTab.isActive()) {
                     slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
 
-                    frameLayout.startAnimation(slideDownAnimation);
-                    frameLayout.setVisibility(View.INVISIBLE);
-                    frameToggle.deactivate();
+                    stickerLayout.startAnimation(slideDownAnimation);
+                    stickerLayout.setVisibility(View.INVISIBLE);
+                    stickerTab.deactivate();
                 } else {
-                    // The frame panel is made visible before it slides in.
-                    frameLayout.setVisibility(View.VISIBLE);
-                    frameToggle.setBackgroundResource(R.drawable.transition_background_drawable_home);
+                    // The sticker panel is made visible before it slides in.
+                    stickerLayout.setVisibility(View.VISIBLE);
+                    stickerTab.setBackgroundResource(R.drawable.transition_background_drawable_home);
 
                     slideInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
-                    frameLayout.startAnimation(slideInAnimation);
-                    frameToggle.activate();
+                    stickerLayout.startAnimation(slideInAnimation);
+                    stickerTab.activate();
                 }
 
-                buttonToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                profileListToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                notificationToggle.setBackgroundColor(getResources().getColor(R.color.white));
-                searchToggle.setBackgroundColor(getResources().getColor(R.color.white));
+                addTextTab.setBackgroundColor(getResources().getColor(R.color.white));
+                fontTab.setBackgroundColor(getResources().getColor(R.color.white));
+                colorTab.setBackgroundColor(getResources().getColor(R.color.white));
+                textSizeTab.setBackgroundColor(getResources().getColor(R.color.white));
 
-                buttonToggle.deactivate();
-                searchToggle.deactivate();
-                profileListToggle.deactivate();
-                notificationToggle.deactivate();
+                addTextTab.deactivate();
+                textSizeTab.deactivate();
+                fontTab.deactivate();
+                colorTab.deactivate();
 
                 colorPanel.setVisibility(View.INVISIBLE);
                 fontsLayout.setVisibility(View.INVISIBLE);
