@@ -335,16 +335,11 @@ public class Edit_Activity extends Activity {
     ImageView editIcon10;
     ImageView deleteIcon11;
     /**
-     * Starts at 0f, not 1f, until it is assigned.
-     *
-     * Despite its name, scaleFactor holds the horizontal offset between a block's left edge and
-     * the finger, and startY holds the vertical one. Both are recomputed on every ACTION_DOWN.
-     *
-     * Finger-to-panel offsets captured on ACTION_DOWN. All panels share them, so each new
-     * ACTION_DOWN on any panel overwrites them. scaleFactor holds the X offset and startY the Y
-     * offset.
+     * Finger-to-view offsets captured on ACTION_DOWN: startX holds the horizontal offset between
+     * a block's or panel's left edge and the finger, and startY the vertical one. All blocks and
+     * panels share them, so each new ACTION_DOWN on any of them overwrites them.
      */
-    float scaleFactor;
+    float startX;
     ImageView editIcon11;
     ImageView deleteIcon12;
     ImageView editIcon12;
@@ -791,7 +786,7 @@ public class Edit_Activity extends Activity {
                                     // canvas does not move during the drag. Example: block at
                                     // x=100, finger at rawX=250, offset -150. When the finger
                                     // reaches 300, the block is set to x=150.
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     // The selection number is set before these two calls run, and
@@ -810,7 +805,7 @@ public class Edit_Activity extends Activity {
                                     // ACTION_DOWN, so it does not jump to put its corner under the
                                     // finger.
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     // Recording MOVE makes the following ACTION_UP report the
                                     // event as not handled.
                                     touchState = MotionEvent.ACTION_MOVE;
@@ -877,7 +872,7 @@ public class Edit_Activity extends Activity {
                                     // This is position 1 in layoutList plus one, matching the
                                     // editingItemId the edit icon below sets.
                                     selectedTextIndex = 2;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -889,7 +884,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -941,7 +936,7 @@ public class Edit_Activity extends Activity {
                                     // Keep this equal to the list position plus one, or the
                                     // selection and the edit target will disagree.
                                     selectedTextIndex = 3;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -953,7 +948,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1000,7 +995,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 4;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1012,7 +1007,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1059,7 +1054,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 5;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1071,7 +1066,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1118,7 +1113,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 6;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1130,7 +1125,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1177,7 +1172,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 7;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1189,7 +1184,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1236,7 +1231,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 8;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1248,7 +1243,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1295,7 +1290,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 9;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1307,7 +1302,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1354,7 +1349,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 10;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1366,7 +1361,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1413,7 +1408,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 11;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1425,7 +1420,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1472,7 +1467,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 12;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1484,7 +1479,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1531,7 +1526,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 13;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1543,7 +1538,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1590,7 +1585,7 @@ public class Edit_Activity extends Activity {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     selectedTextIndex = 14;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1602,7 +1597,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -1653,7 +1648,7 @@ public class Edit_Activity extends Activity {
                                 case MotionEvent.ACTION_DOWN:
                                     // This is the highest selection number any block can set.
                                     selectedTextIndex = 15;
-                                    scaleFactor = v.getX() - event.getRawX();
+                                    startX = v.getX() - event.getRawX();
                                     startY = v.getY() - event.getRawY();
                                     touchState = MotionEvent.ACTION_DOWN;
                                     hideBlockControls();
@@ -1665,7 +1660,7 @@ public class Edit_Activity extends Activity {
 
                                 case MotionEvent.ACTION_MOVE:
                                     v.setY(event.getRawY() + startY);
-                                    v.setX(event.getRawX() + scaleFactor);
+                                    v.setX(event.getRawX() + startX);
                                     touchState = MotionEvent.ACTION_MOVE;
                                     break;
 
@@ -2063,9 +2058,9 @@ public class Edit_Activity extends Activity {
                             // offset of -160. When the finger reaches raw X 260, setX(260 - 160)
                             // puts the panel at 100, which is 60 pixels further, just as the
                             // finger moved. The offset stays correct only while the parent does
-                            // not move during the drag. scaleFactor holds the X offset here and
+                            // not move during the drag. startX holds the X offset here and
                             // startY holds the Y offset.
-                            scaleFactor   = v.getX() - e.getRawX();
+                            startX        = v.getX() - e.getRawX();
                             startY        = v.getY() - e.getRawY();
                             // Reset on every press, so a drag in an earlier gesture does not make
                             // this one look like a drag.
@@ -2088,7 +2083,7 @@ public class Edit_Activity extends Activity {
                             // threshold. setY and setX place the panel at the finger position plus
                             // the offset captured on ACTION_DOWN.
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2142,7 +2137,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 1111;
@@ -2158,7 +2153,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2188,7 +2183,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 2222;
@@ -2202,7 +2197,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2246,7 +2241,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 1111;
@@ -2263,7 +2258,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2293,7 +2288,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 2222;
@@ -2310,7 +2305,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2338,7 +2333,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 3333;
@@ -2355,7 +2350,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2402,7 +2397,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 1111;
@@ -2422,7 +2417,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2450,7 +2445,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 2222;
@@ -2470,7 +2465,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2498,7 +2493,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 3333;
@@ -2518,7 +2513,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2546,7 +2541,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 4444;
@@ -2566,7 +2561,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2617,7 +2612,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 1111;
@@ -2640,7 +2635,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2668,7 +2663,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 2222;
@@ -2691,7 +2686,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2719,7 +2714,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 3333;
@@ -2742,7 +2737,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2770,7 +2765,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 4444;
@@ -2793,7 +2788,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2821,7 +2816,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 5555;
@@ -2844,7 +2839,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2899,7 +2894,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 1111;
@@ -2925,7 +2920,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -2953,7 +2948,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 2222;
@@ -2979,7 +2974,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -3007,7 +3002,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 3333;
@@ -3033,7 +3028,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -3061,7 +3056,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 4444;
@@ -3087,7 +3082,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -3115,7 +3110,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             selectedTextIndex = 5555;
@@ -3141,7 +3136,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
@@ -3169,7 +3164,7 @@ public class Edit_Activity extends Activity {
                 public boolean onTouch(View v, MotionEvent e) {
                     switch (e.getActionMasked()) {
                         case MotionEvent.ACTION_DOWN:
-                            scaleFactor = v.getX() - e.getRawX();
+                            startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
                             touchState  = 0;
                             // 6666 is the highest selection code. It matches the editingItemId set
@@ -3199,7 +3194,7 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
-                            v.setX(e.getRawX() + scaleFactor);
+                            v.setX(e.getRawX() + startX);
                             touchState = 2;
                             break;
                         case MotionEvent.ACTION_UP:
