@@ -367,7 +367,7 @@ public class Edit_Activity extends Activity {
 
     int[] anniStickerIds = {R.drawable.anist1, R.drawable.anist2, R.drawable.anist3, R.drawable.anist4, R.drawable.anist5, R.drawable.anist6, R.drawable.anist7, R.drawable.anist8, R.drawable.anist9, R.drawable.anist10, R.drawable.anist11, R.drawable.anist12, R.drawable.anist13, R.drawable.anist14, R.drawable.anist15, R.drawable.anist16, R.drawable.anist17, R.drawable.anist18, R.drawable.anist19, R.drawable.anist20, R.drawable.anist21, R.drawable.anist22, R.drawable.anist23, R.drawable.anist24, R.drawable.anist25};
 
-    int[] holidayStickerIds = {R.drawable.hws1, R.drawable.hws2, R.drawable.hws3, R.drawable.hws4, R.drawable.hws5, R.drawable.hws6, R.drawable.hws7, R.drawable.hws8, R.drawable.hws9, R.drawable.hws10, R.drawable.hws11, R.drawable.hws12, R.drawable.hws13, R.drawable.hws14, R.drawable.hws15, R.drawable.hws16, R.drawable.hws17, R.drawable.hws18, R.drawable.hws19, R.drawable.hws20, R.drawable.hws21, R.drawable.hws22, R.drawable.hws23, R.drawable.hws24, R.drawable.hws25, R.drawable.hws26, R.drawable.hws27, R.drawable.hws28, R.drawable.hws29, R.drawable.hws30, R.drawable.hws31, R.drawable.hws32, R.drawable.hws33};
+    int[] houseWarmingStickerIds = {R.drawable.hws1, R.drawable.hws2, R.drawable.hws3, R.drawable.hws4, R.drawable.hws5, R.drawable.hws6, R.drawable.hws7, R.drawable.hws8, R.drawable.hws9, R.drawable.hws10, R.drawable.hws11, R.drawable.hws12, R.drawable.hws13, R.drawable.hws14, R.drawable.hws15, R.drawable.hws16, R.drawable.hws17, R.drawable.hws18, R.drawable.hws19, R.drawable.hws20, R.drawable.hws21, R.drawable.hws22, R.drawable.hws23, R.drawable.hws24, R.drawable.hws25, R.drawable.hws26, R.drawable.hws27, R.drawable.hws28, R.drawable.hws29, R.drawable.hws30, R.drawable.hws31, R.drawable.hws32, R.drawable.hws33};
 
     /**
      * Numbering jumps from 26 to 28 because there is no bdayst27, so the array holds 54 entries
@@ -693,7 +693,7 @@ public class Edit_Activity extends Activity {
             stickerAdapter = new StickerAdapter(anniStickerIds, this);
         }
         else if (category.equalsIgnoreCase("HouseWarmingInvitations") || category.equalsIgnoreCase("HouseWarmingGreetings")) {
-            stickerAdapter = new StickerAdapter(holidayStickerIds, this);
+            stickerAdapter = new StickerAdapter(houseWarmingStickerIds, this);
         }
         else if (category.equalsIgnoreCase("BirthdayInvitations") || category.equalsIgnoreCase("BirthdayGreetings")) {
             stickerAdapter = new StickerAdapter(birthdayStickerIds, this);
@@ -8516,9 +8516,8 @@ public class Edit_Activity extends Activity {
             // Only results for code 987, the same value as the requestCode field, are handled;
             // other codes return without a toast.
             if (requestCode == 987) {
-                // grantResults[0] == 0 is PackageManager.PERMISSION_GRANTED; any other value falls
-                // through to the storage toast.
-                if (grantResults[0] == 0) {
+                // Any other result falls through to the storage toast.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     hidePanelControls();
                     hideBlockControls();
                     selectedTextIndex = 0;
@@ -8602,8 +8601,6 @@ public class Edit_Activity extends Activity {
                     // Listed in layerItems so its controls are hidden before saving.
                     layerItems.add(sticker);
                     currentIndex++;
-
-                    int sizeIndex = currentIndex % 3;
                 }
             });
         }
