@@ -52,7 +52,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
      * Index of the frame the user last chose. It is written by the click handler and read later by
      * the ad callbacks, getDownloadFile and BitmapDownloadTask.
      */
-    int position;
+    int selectedPosition;
     /**
      * Text size per frame, indexed by adapter position. Each array needs an entry for every
      * position shown in its category. The Christmas array has 10 entries, so only positions 0 to 9
@@ -100,7 +100,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
     }
 
     /**
-     * Returns the destination for the frame at the adapter field position, or null when the
+     * Returns the destination for the frame at selectedPosition, or null when the
      * download folder is missing and cannot be created. The field must be set before this runs.
      */
     private File getDownloadFile() {
@@ -113,7 +113,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
         }
         // The name must match the one the existence checks look for. For example, category
         // BBQInvitations at position 7 gives BBQInvitations7.jpg.
-        String fileName = category + position + ".jpg";
+        String fileName = category + selectedPosition + ".jpg";
         return new File(dir.getPath() + File.separator + fileName);
     }
 
@@ -161,7 +161,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         // dialog, the ad callbacks, the Firebase listener and the download task
                         // all read it after this handler has returned. Only the most recent click
                         // is remembered.
-                        FrameListAdapter.this.position = position;
+                        selectedPosition = position;
                         rewardDialog.show();
                         return;
                     } else {
@@ -191,25 +191,25 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     }
                 } else {
                     // Positions 0 to 3 need no downloaded file and open the editor without any ad.
-                    FrameListAdapter.this.position = position;
+                    selectedPosition = position;
                     if (position == 0 || position == 2) {
                         if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                            textSize = christmasTextSizes[FrameListAdapter.this.position];
+                            textSize = christmasTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                            textSize = weddingTextSizes[FrameListAdapter.this.position];
+                            textSize = weddingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                            textSize = engagementTextSizes[FrameListAdapter.this.position];
+                            textSize = engagementTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                            textSize = anniversaryTextSizes[FrameListAdapter.this.position];
+                            textSize = anniversaryTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                            textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
+                            textSize = houseWarmingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                            textSize = birthdayTextSizes[FrameListAdapter.this.position];
+                            textSize = birthdayTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                            textSize = bbqTextSizes[FrameListAdapter.this.position];
+                            textSize = bbqTextSizes[selectedPosition];
                         }
                         intent = new Intent(context, Edit_Activity.class);
-                        intent.putExtra("position", FrameListAdapter.this.position);
+                        intent.putExtra("position", selectedPosition);
                         intent.putExtra("text_size", textSize);
                         intent.putExtra("name", category);
                         context.startActivity(intent);
@@ -271,7 +271,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             if (See_All_Frames.adFlag) {
                                 // The file may already exist here; in that case the editor opens
                                 // without another download.
-                                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
+                                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                     if (ConnectivityChecker.isConnected(context)) {
 
                                         // Reads the Invitation_Cards node. The download URL is the
@@ -281,7 +281,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                         databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                             @Override
                                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
+                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                                 new BitmapDownloadTask().execute(downloadUrl);
                                             }
 
@@ -298,22 +298,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     return;
                                 } else {
                                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                        textSize = christmasTextSizes[FrameListAdapter.this.position];
+                                        textSize = christmasTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                        textSize = weddingTextSizes[FrameListAdapter.this.position];
+                                        textSize = weddingTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                        textSize = engagementTextSizes[FrameListAdapter.this.position];
+                                        textSize = engagementTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                        textSize = anniversaryTextSizes[FrameListAdapter.this.position];
+                                        textSize = anniversaryTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                        textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
+                                        textSize = houseWarmingTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                        textSize = birthdayTextSizes[FrameListAdapter.this.position];
+                                        textSize = birthdayTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                        textSize = bbqTextSizes[FrameListAdapter.this.position];
+                                        textSize = bbqTextSizes[selectedPosition];
                                     }
                                     Intent intent = new Intent(context, Edit_Activity.class);
-                                    intent.putExtra("position", FrameListAdapter.this.position);
+                                    intent.putExtra("position", selectedPosition);
                                     intent.putExtra("text_size", textSize);
                                     intent.putExtra("name", category);
                                     context.startActivity(intent);
@@ -355,13 +355,13 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                                     See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
                                     if (See_All_Frames.adFlag) {
-                                        if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
+                                        if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                             if (ConnectivityChecker.isConnected(context)) {
 
                                                 databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                                     @Override
                                                     public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                        String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
+                                                        String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                                         new BitmapDownloadTask().execute(downloadUrl);
                                                     }
 
@@ -375,22 +375,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                             return;
                                         } else {
                                             if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                                textSize = christmasTextSizes[FrameListAdapter.this.position];
+                                                textSize = christmasTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                                textSize = weddingTextSizes[FrameListAdapter.this.position];
+                                                textSize = weddingTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                                textSize = engagementTextSizes[FrameListAdapter.this.position];
+                                                textSize = engagementTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                                textSize = anniversaryTextSizes[FrameListAdapter.this.position];
+                                                textSize = anniversaryTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                                textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
+                                                textSize = houseWarmingTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                                textSize = birthdayTextSizes[FrameListAdapter.this.position];
+                                                textSize = birthdayTextSizes[selectedPosition];
                                             } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                                textSize = bbqTextSizes[FrameListAdapter.this.position];
+                                                textSize = bbqTextSizes[selectedPosition];
                                             }
                                             Intent intent = new Intent(context, Edit_Activity.class);
-                                            intent.putExtra("position", FrameListAdapter.this.position);
+                                            intent.putExtra("position", selectedPosition);
                                             intent.putExtra("text_size", textSize);
                                             intent.putExtra("name", category);
                                             context.startActivity(intent);
@@ -437,13 +437,13 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                             See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
                             if (See_All_Frames.adFlag) {
-                                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
+                                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                     if (ConnectivityChecker.isConnected(context)) {
 
                                         databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                             @Override
                                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
+                                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                                 new BitmapDownloadTask().execute(downloadUrl);
                                             }
 
@@ -457,22 +457,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     return;
                                 } else {
                                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                        textSize = christmasTextSizes[FrameListAdapter.this.position];
+                                        textSize = christmasTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                        textSize = weddingTextSizes[FrameListAdapter.this.position];
+                                        textSize = weddingTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                        textSize = engagementTextSizes[FrameListAdapter.this.position];
+                                        textSize = engagementTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                        textSize = anniversaryTextSizes[FrameListAdapter.this.position];
+                                        textSize = anniversaryTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                        textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
+                                        textSize = houseWarmingTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                        textSize = birthdayTextSizes[FrameListAdapter.this.position];
+                                        textSize = birthdayTextSizes[selectedPosition];
                                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                        textSize = bbqTextSizes[FrameListAdapter.this.position];
+                                        textSize = bbqTextSizes[selectedPosition];
                                     }
                                     Intent intent = new Intent(context, Edit_Activity.class);
-                                    intent.putExtra("position", FrameListAdapter.this.position);
+                                    intent.putExtra("position", selectedPosition);
                                     intent.putExtra("text_size", textSize);
                                     intent.putExtra("name", category);
                                     context.startActivity(intent);
@@ -505,13 +505,13 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     showInterstitial();
                 } else {
                     // No ad is loaded, so the frame is downloaded or opened without showing one.
-                    if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + FrameListAdapter.this.position + ".jpg").exists()) {
+                    if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                         if (ConnectivityChecker.isConnected(context)) {
 
                             databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                 @Override
                                 public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(FrameListAdapter.this.position)).getValue().toString();
+                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                     new BitmapDownloadTask().execute(downloadUrl);
                                 }
 
@@ -525,22 +525,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         return;
                     } else {
                         if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                            textSize = christmasTextSizes[FrameListAdapter.this.position];
+                            textSize = christmasTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                            textSize = weddingTextSizes[FrameListAdapter.this.position];
+                            textSize = weddingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                            textSize = engagementTextSizes[FrameListAdapter.this.position];
+                            textSize = engagementTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                            textSize = anniversaryTextSizes[FrameListAdapter.this.position];
+                            textSize = anniversaryTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                            textSize = houseWarmingTextSizes[FrameListAdapter.this.position];
+                            textSize = houseWarmingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                            textSize = birthdayTextSizes[FrameListAdapter.this.position];
+                            textSize = birthdayTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                            textSize = bbqTextSizes[FrameListAdapter.this.position];
+                            textSize = bbqTextSizes[selectedPosition];
                         }
                         Intent intent = new Intent(context, Edit_Activity.class);
-                        intent.putExtra("position", FrameListAdapter.this.position);
+                        intent.putExtra("position", selectedPosition);
                         intent.putExtra("text_size", textSize);
                         intent.putExtra("name", category);
                         context.startActivity(intent);
@@ -584,7 +584,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
             public void onAdLoaded() {
             }
 
-            // Runs when this interstitial closes, whichever path showed it. Here position is the
+            // Runs when this interstitial closes, whichever path showed it. selectedPosition is the
             // adapter field, so it must have been set before the ad was shown.
             @Override
             public void onAdClosed() {
@@ -594,15 +594,15 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 AdRequest adRequest = new AdRequest.Builder().build();
                 See_All_Frames.interstitialAd.loadAd(adRequest);
                 Intent intent;
-                if (position > 3) {
+                if (selectedPosition > 3) {
                     // If the frame already exists, the editor opens without downloading.
-                    if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
+                    if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                         if (ConnectivityChecker.isConnected(context)) {
 
                             databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                 @Override
                                 public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
+                                    String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                     new BitmapDownloadTask().execute(downloadUrl);
                                 }
 
@@ -616,22 +616,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         return;
                     } else {
                         if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                            textSize = christmasTextSizes[position];
+                            textSize = christmasTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                            textSize = weddingTextSizes[position];
+                            textSize = weddingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                            textSize = engagementTextSizes[position];
+                            textSize = engagementTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                            textSize = anniversaryTextSizes[position];
+                            textSize = anniversaryTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                            textSize = houseWarmingTextSizes[position];
+                            textSize = houseWarmingTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                            textSize = birthdayTextSizes[position];
+                            textSize = birthdayTextSizes[selectedPosition];
                         } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                            textSize = bbqTextSizes[position];
+                            textSize = bbqTextSizes[selectedPosition];
                         }
                         intent = new Intent(context, Edit_Activity.class);
-                        intent.putExtra("position", position);
+                        intent.putExtra("position", selectedPosition);
                         intent.putExtra("text_size", textSize);
                         intent.putExtra("name", category);
                         context.startActivity(intent);
@@ -639,22 +639,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     }
                 } else {
                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                        textSize = christmasTextSizes[position];
+                        textSize = christmasTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                        textSize = weddingTextSizes[position];
+                        textSize = weddingTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                        textSize = engagementTextSizes[position];
+                        textSize = engagementTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                        textSize = anniversaryTextSizes[position];
+                        textSize = anniversaryTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                        textSize = houseWarmingTextSizes[position];
+                        textSize = houseWarmingTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                        textSize = birthdayTextSizes[position];
+                        textSize = birthdayTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                        textSize = bbqTextSizes[position];
+                        textSize = bbqTextSizes[selectedPosition];
                     }
                     intent = new Intent(context, Edit_Activity.class);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", selectedPosition);
                     intent.putExtra("text_size", textSize);
                     intent.putExtra("name", category);
                     context.startActivity(intent);
@@ -688,14 +688,14 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         // primary runs.
                         See_All_Frames.interstitialAdBackup.loadAd(adRequest);
                         Intent intent;
-                        if (position > 3) {
-                            if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
+                        if (selectedPosition > 3) {
+                            if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                 if (ConnectivityChecker.isConnected(context)) {
 
                                     databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                         @Override
                                         public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                            String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
+                                            String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                             new BitmapDownloadTask().execute(downloadUrl);
                                         }
 
@@ -709,22 +709,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                 return;
                             } else {
                                 if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                    textSize = christmasTextSizes[position];
+                                    textSize = christmasTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                    textSize = weddingTextSizes[position];
+                                    textSize = weddingTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                    textSize = engagementTextSizes[position];
+                                    textSize = engagementTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                    textSize = anniversaryTextSizes[position];
+                                    textSize = anniversaryTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                    textSize = houseWarmingTextSizes[position];
+                                    textSize = houseWarmingTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                    textSize = birthdayTextSizes[position];
+                                    textSize = birthdayTextSizes[selectedPosition];
                                 } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                    textSize = bbqTextSizes[position];
+                                    textSize = bbqTextSizes[selectedPosition];
                                 }
                                 intent = new Intent(context, Edit_Activity.class);
-                                intent.putExtra("position", position);
+                                intent.putExtra("position", selectedPosition);
                                 intent.putExtra("text_size", textSize);
                                 intent.putExtra("name", category);
                                 context.startActivity(intent);
@@ -732,22 +732,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             }
                         } else {
                             if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                                textSize = christmasTextSizes[position];
+                                textSize = christmasTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                                textSize = weddingTextSizes[position];
+                                textSize = weddingTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                                textSize = engagementTextSizes[position];
+                                textSize = engagementTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                                textSize = anniversaryTextSizes[position];
+                                textSize = anniversaryTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                                textSize = houseWarmingTextSizes[position];
+                                textSize = houseWarmingTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                                textSize = birthdayTextSizes[position];
+                                textSize = birthdayTextSizes[selectedPosition];
                             } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                                textSize = bbqTextSizes[position];
+                                textSize = bbqTextSizes[selectedPosition];
                             }
                             intent = new Intent(context, Edit_Activity.class);
-                            intent.putExtra("position", position);
+                            intent.putExtra("position", selectedPosition);
                             intent.putExtra("text_size", textSize);
                             intent.putExtra("name", category);
                             context.startActivity(intent);
@@ -841,22 +841,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 // The progress dialog is dismissed after the write, as it is on each failure.
                 See_All_Frames.progressDialog.dismiss();
                 if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                    textSize = christmasTextSizes[position];
+                    textSize = christmasTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                    textSize = weddingTextSizes[position];
+                    textSize = weddingTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                    textSize = engagementTextSizes[position];
+                    textSize = engagementTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                    textSize = anniversaryTextSizes[position];
+                    textSize = anniversaryTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                    textSize = houseWarmingTextSizes[position];
+                    textSize = houseWarmingTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                    textSize = birthdayTextSizes[position];
+                    textSize = birthdayTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                    textSize = bbqTextSizes[position];
+                    textSize = bbqTextSizes[selectedPosition];
                 }
                 Intent intent = new Intent(context, Edit_Activity.class);
-                intent.putExtra("position", position);
+                intent.putExtra("position", selectedPosition);
                 intent.putExtra("text_size", textSize);
                 intent.putExtra("name", category);
                 context.startActivity(intent);
@@ -903,7 +903,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
     /**
      * Shows the primary interstitial, or else the backup; their onAdClosed listeners continue the
      * flow. With neither loaded, the frame is downloaded or opened at once using the adapter field
-     * position.
+     * selectedPosition.
      */
     public void showInterstitial() {
 
@@ -914,14 +914,14 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
         } else {
             Intent intent;
             // Positions 0 to 3 never need a download.
-            if (position > 3) {
-                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + position + ".jpg").exists()) {
+            if (selectedPosition > 3) {
+                if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                     if (ConnectivityChecker.isConnected(context)) {
 
                         databaseReference.child("Invitation_Cards").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                             @Override
                             public void onDataChange(final com.google.firebase.database.DataSnapshot dataSnapshot) {
-                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(position)).getValue().toString();
+                                String downloadUrl = dataSnapshot.child(category).child(String.valueOf(selectedPosition)).getValue().toString();
                                 new BitmapDownloadTask().execute(downloadUrl);
                             }
 
@@ -935,22 +935,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                     return;
                 } else {
                     if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                        textSize = christmasTextSizes[position];
+                        textSize = christmasTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                        textSize = weddingTextSizes[position];
+                        textSize = weddingTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                        textSize = engagementTextSizes[position];
+                        textSize = engagementTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                        textSize = anniversaryTextSizes[position];
+                        textSize = anniversaryTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                        textSize = houseWarmingTextSizes[position];
+                        textSize = houseWarmingTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                        textSize = birthdayTextSizes[position];
+                        textSize = birthdayTextSizes[selectedPosition];
                     } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                        textSize = bbqTextSizes[position];
+                        textSize = bbqTextSizes[selectedPosition];
                     }
                     intent = new Intent(context, Edit_Activity.class);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", selectedPosition);
                     intent.putExtra("text_size", textSize);
                     intent.putExtra("name", category);
                     context.startActivity(intent);
@@ -958,22 +958,22 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 }
             } else {
                 if (category.equalsIgnoreCase("ChristmasInvitations")) {
-                    textSize = christmasTextSizes[position];
+                    textSize = christmasTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("WeddingInvitations")) {
-                    textSize = weddingTextSizes[position];
+                    textSize = weddingTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("EngagementInvitations")) {
-                    textSize = engagementTextSizes[position];
+                    textSize = engagementTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("AnniversaryInvitations")) {
-                    textSize = anniversaryTextSizes[position];
+                    textSize = anniversaryTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("HouseWarmingInvitations")) {
-                    textSize = houseWarmingTextSizes[position];
+                    textSize = houseWarmingTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("BirthdayInvitations")) {
-                    textSize = birthdayTextSizes[position];
+                    textSize = birthdayTextSizes[selectedPosition];
                 } else if (category.equalsIgnoreCase("BBQInvitations")) {
-                    textSize = bbqTextSizes[position];
+                    textSize = bbqTextSizes[selectedPosition];
                 }
                 intent = new Intent(context, Edit_Activity.class);
-                intent.putExtra("position", position);
+                intent.putExtra("position", selectedPosition);
                 intent.putExtra("text_size", textSize);
                 intent.putExtra("name", category);
                 context.startActivity(intent);
