@@ -85,18 +85,18 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
     int[] imageResIds;
 
     /**
-     * iRes gives the thumbnail resource for each position. categoryName must match one of the
-     * names tested on click for a text size to be looked up.
+     * imageResIds gives the thumbnail resource for each position. categoryName must match one of
+     * the names tested on click for a text size to be looked up.
      */
-    public FrameListAdapter(int[] iRes, String categoryName, Context context1, Activity activity) {
-        imageResIds = iRes;
-        context = context1;
+    public FrameListAdapter(int[] imageResIds, String categoryName, Context context, Activity activity) {
+        this.imageResIds = imageResIds;
+        this.context = context;
         category = categoryName;
         this.activity = activity;
         // This path is relative to external storage, and every existence check prefixes it with
         // Environment.getExternalStorageDirectory(). getDownloadFile builds the same folder
         // separately, so the two must change together.
-        downloadFolderPath = "/Android/data/" + context1.getPackageName() + "/Download";
+        downloadFolderPath = "/Android/data/" + context.getPackageName() + "/Download";
     }
 
     /**
@@ -556,9 +556,8 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
      * interstitial's listener. Both are adapter-wide state, overwritten on every call.
      */
     public FrameViewHolder createFrameViewHolder(ViewGroup parent, int viewType) {
-        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_frames_list_item, parent, false);
-        FrameViewHolder viewHolderItem = new FrameViewHolder(convertView);
-        databaseReference = FirebaseDatabase.getInstance().getReference();
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_frames_list_item, parent, false);
+        FrameViewHolder viewHolder = new FrameViewHolder(itemView);
         databaseReference = FirebaseDatabase.getInstance().getReference();
         rewardDialog = new Dialog(context);
         // Back presses and outside taps do not dismiss the dialog; only its two buttons do.
@@ -766,7 +765,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
             }
         });
 
-        return viewHolderItem;
+        return viewHolder;
     }
 
     /**
