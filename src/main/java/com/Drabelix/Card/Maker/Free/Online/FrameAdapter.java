@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -68,7 +69,7 @@ class FrameAdapter extends RecyclerView.Adapter{
 
     Dialog rewardDialog;
     Button keepGoingButton;
-    TextView closeDialogText;
+    TextView closeDialogView;
 
     /**
      * Per-category text sizes, indexed by frame position. Each table must be at least as long as
@@ -119,8 +120,7 @@ class FrameAdapter extends RecyclerView.Adapter{
     private File getDownloadFile(){
         File directory = new File(Environment.getExternalStorageDirectory()+"/Android/data/" + context.getPackageName()+"/Download");
         if (!directory.exists()){
-            boolean b = directory.mkdirs();
-            if (!b){
+            if (!directory.mkdirs()){
                 return null;
             }
         }
@@ -659,13 +659,13 @@ class FrameAdapter extends RecyclerView.Adapter{
         // Not cancelable, so the dialog closes only through keep_going or close_dialog.
         rewardDialog.setCancelable(false);
         // Window features must be requested before setContentView below, or the platform throws.
-        rewardDialog.getWindow().requestFeature(1);
+        rewardDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         rewardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         rewardDialog.setContentView(R.layout.reward_dialog);
         keepGoingButton = rewardDialog.findViewById(R.id.keep_going);
-        closeDialogText = rewardDialog.findViewById(R.id.close_dialog);
+        closeDialogView = rewardDialog.findViewById(R.id.close_dialog);
 
-        closeDialogText.setOnClickListener(new View.OnClickListener() {
+        closeDialogView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rewardDialog.dismiss();
@@ -1056,14 +1056,12 @@ class FrameAdapter extends RecyclerView.Adapter{
         @Override
         @SuppressLint("WrongThread")
         protected void onPostExecute(Bitmap result) {
-            // Passing the Bitmap selects the overload that writes the file and opens the editor.
             saveBitmap(result);
         }
 
         @Override
-        protected Bitmap doInBackground(String... arg0) {
-            // Passing the String array selects the overload that performs the download.
-            return saveBitmap(arg0);
+        protected Bitmap doInBackground(String... params) {
+            return downloadBitmap(params);
         }
 
         @Override
@@ -1081,19 +1079,18 @@ class FrameAdapter extends RecyclerView.Adapter{
         }
 
         /**
-         * This String varargs overload runs inside doInBackground, off the main thread. The Bitmap
-         * overload below shares the name and is chosen only when a Bitmap is passed, which happens
-         * from onPostExecute. Only the first string in arg0 is used as the link.
+         * Runs inside doInBackground, off the main thread. Only the first string in params is used
+         * as the link.
          */
-        private Bitmap saveBitmap(String... arg0) {
-            URL url = toUrl(arg0[0]);
+        private Bitmap downloadBitmap(String... params) {
+            URL url = toUrl(params[0]);
             HttpURLConnection connection = null;
             // Cleared first, so a failed request gives null and not the previous frame's image.
             downloadedBitmap = null;
             if (url == null) return null;
             try{
                 connection = (HttpURLConnection) url.openConnection();
-                connection.connect();;
+                connection.connect();
 
                 InputStream input = connection.getInputStream();
                 BufferedInputStream bis = new BufferedInputStream(input);
