@@ -64,15 +64,15 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
      */
     int selectedPosition;
     /**
-     * Set in buildViewHolder and replaced each time a holder is built. bindFrame relies on it and
-     * keepGoingButton being set, which holds because RecyclerView creates a holder before binding
-     * it.
+     * Set in createFrameViewHolder and replaced each time a holder is built. bindFrame relies on it
+     * and keepGoingButton being set, which holds because RecyclerView creates a holder before
+     * binding it.
      */
     Dialog rewardDialog;
     Button keepGoingButton;
     TextView closeDialogView;
     /**
-     * Relative to the external storage root, and must name the same folder as getFrameFile or
+     * Relative to the external storage root, and must name the same folder as getDownloadFile or
      * downloaded frames go unseen. For example, frameName "party" and position 5 give
      * <root>/Android/data/<package>/Download/party5.jpg.
      */
@@ -93,7 +93,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
      * when the folder is missing and cannot be created. The name frameName + position + ".jpg"
      * must match the name every existence check in this class builds.
      */
-    private File getFrameFile() {
+    private File getDownloadFile() {
         File path = new File(Environment.getExternalStorageDirectory()+"/Android/data/"+context.getPackageName()+"/Download");
 
         if (!path.exists() && !path.mkdirs()) {
@@ -113,7 +113,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
     @NonNull
     @Override
     public FrameViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return buildViewHolder(parent,viewType);
+        return createFrameViewHolder(parent,viewType);
     }
 
     /**
@@ -129,7 +129,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
     }
 
     /**
-     * Fetches one frame image by URL, writes it to getFrameFile and opens Edit_Activity. The
+     * Fetches one frame image by URL, writes it to getDownloadFile and opens Edit_Activity. The
      * progress dialog belongs to Frames_Activity. This task shows it before the fetch and
      * dismisses it after the file is written or the download fails.
      */
@@ -140,8 +140,8 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
             Frames_Activity.progressDialog.show();
 
-            // Creates the folder early. The result is not checked here because getFrameFile checks
-            // again before writing.
+            // Creates the folder early. The result is not checked here because getDownloadFile
+            // checks again before writing.
             File path = new File(Environment.getExternalStorageDirectory()+downloadPath);
 
             if (!path.exists()) {
@@ -157,7 +157,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
         @Override
         protected void onProgressUpdate(Integer... values) {
-            reportProgress(values);
+            updateProgress(values);
         }
 
         @Override
@@ -200,7 +200,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
             return null;
         }
 
-        protected void reportProgress(Integer[] params) {
+        protected void updateProgress(Integer[] values) {
         }
 
         /**
@@ -208,7 +208,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
          * created, the download gave no picture or the write fails, the dialog closes with a message.
          */
         protected void saveBitmap(Bitmap bitmap) {
-            File file = getFrameFile();
+            File file = getDownloadFile();
 
             if (file == null || bitmap == null) {
                 Frames_Activity.progressDialog.dismiss();
@@ -217,10 +217,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
             }
 
             try {
-                FileOutputStream send = new FileOutputStream(file);
+                FileOutputStream out = new FileOutputStream(file);
                 // PNG is lossless, so the quality argument 100 is ignored.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, send);
-                send.close();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.close();
                 
                 Frames_Activity.progressDialog.dismiss();
 
@@ -254,12 +254,10 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
     /**
      * Sets the thumbnail and click handling for one row. It also re-registers the shared
      * keepGoingButton listener on every bind, so only the last one stays. That listener reads
-     * selectedPosition, so it acts on the last clicked frame, not on row j.
+     * selectedPosition, so it acts on the last clicked frame, not on this row.
      */
-    public void bindFrame(FrameViewHolder holder, int j) {
+    public void bindFrame(FrameViewHolder holder, final int position) {
 
-        // Copied into a final local so the anonymous click listener can capture it.
-        final int position = j;
         holder.imageView.setImageResource(frameImages[position]);
 
         // The download badge is hidden for positions 0 to 3 and for frames whose file already
@@ -639,7 +637,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
      * and interstitial listeners. These fields are overwritten each time RecyclerView creates a
      * holder, and the last set built is the one used.
      */
-    public FrameViewHolder buildViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public FrameViewHolder createFrameViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.frames_list_item, parent, false);
         FrameViewHolder viewHolder = new FrameViewHolder(view);
@@ -884,7 +882,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
         }
 
         // The download or the editor launch then happens in that interstitial's onAdClosed, set in
-        // buildViewHolder.
+        // createFrameViewHolder.
         ad.show();
     }
 }
