@@ -159,7 +159,7 @@ class FrameAdapter extends RecyclerView.Adapter{
 
         File filePath = new File(Environment.getExternalStorageDirectory() +  folderPath + "/" + categoryName + position + ".jpg");
 
-        holder.imageView.setImageResource(frameIds[position]);
+        holder.frameImage.setImageResource(frameIds[position]);
 
         // Positions 0 to 3 are usable without a download. Later positions show the download badge
         // until their file exists, and the name checked here must match the one getDownloadFile
@@ -169,7 +169,7 @@ class FrameAdapter extends RecyclerView.Adapter{
         } else {
             holder.downloadThumb.setVisibility(View.GONE);
         }
-        holder.layout.setOnClickListener(new View.OnClickListener() {
+        holder.frameContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1018,16 +1018,16 @@ class FrameAdapter extends RecyclerView.Adapter{
      */
     public static class FrameViewHolder extends RecyclerView.ViewHolder{
 
-        public ImageView imageView, downloadThumb;
-        public RelativeLayout layout;
+        public ImageView frameImage, downloadThumb;
+        public RelativeLayout frameContainer;
 
 
         public FrameViewHolder(View itemView) {
             super(itemView);
 
-            imageView = itemView.findViewById(R.id.imageView);
+            frameImage = itemView.findViewById(R.id.imageView);
             downloadThumb = itemView.findViewById(R.id.download_thumb);
-            layout = itemView.findViewById(R.id.relativeLayout);
+            frameContainer = itemView.findViewById(R.id.relativeLayout);
 
 
         }

@@ -150,7 +150,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
             holder.downloadThumb.setVisibility(View.GONE);
         }
 
-        holder.frameLayout.setOnClickListener(new View.OnClickListener() {
+        holder.frameContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -989,13 +989,13 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
 
         public ImageView frameImage;
         public ImageView downloadThumb;
-        public RelativeLayout frameLayout;
+        public RelativeLayout frameContainer;
 
         public FrameViewHolder(View itemView) {
             super(itemView);
             frameImage = itemView.findViewById(R.id.imageView);
             downloadThumb = itemView.findViewById(R.id.download_thumb);
-            frameLayout = itemView.findViewById(R.id.relativeLayout);
+            frameContainer = itemView.findViewById(R.id.relativeLayout);
         }
     }
 }

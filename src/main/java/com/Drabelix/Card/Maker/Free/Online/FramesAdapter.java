@@ -258,7 +258,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
      */
     public void bindFrame(FrameViewHolder holder, final int position) {
 
-        holder.imageView.setImageResource(frameImages[position]);
+        holder.frameImage.setImageResource(frameImages[position]);
 
         // The download badge is hidden for positions 0 to 3 and for frames whose file already
         // exists.
@@ -619,14 +619,14 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
      */
     public static class FrameViewHolder extends RecyclerView.ViewHolder {
 
-        public ImageView imageView;
+        public ImageView frameImage;
         public ImageView downloadThumb;
         public RelativeLayout frameContainer;
 
         public FrameViewHolder(View itemView) {
             super(itemView);
 
-            imageView = itemView.findViewById(R.id.imageView);
+            frameImage = itemView.findViewById(R.id.imageView);
             downloadThumb = itemView.findViewById(R.id.download_thumb);
             frameContainer = itemView.findViewById(R.id.relativeLayout);
         }
