@@ -308,13 +308,13 @@ class FrameAdapter extends RecyclerView.Adapter{
                 // loaded, the frame is fetched or opened at once.
                 if(Frames_Activity.rewardedAd.isLoaded()){
                     rewardedAdCallback = new RewardedAdCallback() {
-                        // adShown is cleared when an ad opens and set only in onUserEarnedReward.
+                        // rewardEarned is cleared when an ad opens, set only in onUserEarnedReward.
                         // When the ad closes, the flag therefore tells whether this showing earned
                         // the reward. Without the reset, a reward from an earlier ad would unlock
                         // this frame.
                         public void onRewardedAdOpened() {
                             // Ad opened.
-                            Frames_Activity.adShown = false;
+                            Frames_Activity.rewardEarned = false;
                         }
                         // Each closed ad is replaced by a new RewardedAd that starts loading right
                         // away, so the next tap finds one ready. The primary unit loads with
@@ -327,7 +327,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                             Frames_Activity.rewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.rewardedLoadCallback);
                             // Only an earned reward unlocks the frame. Closing the ad early leads
                             // to the "Failed to download" toast below, and the frame stays locked.
-                            if(Frames_Activity.adShown) {
+                            if(Frames_Activity.rewardEarned) {
                                 // A download is needed only when the file for selectedPosition is
                                 // not yet on disk. Otherwise the editor opens straight away.
                                 File filePath = new File(Environment.getExternalStorageDirectory() + folderPath + "/"+categoryName+selectedPosition + ".jpg");
@@ -389,7 +389,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                             }
                         }
                         public void onUserEarnedReward(RewardItem reward) {
-                            Frames_Activity.adShown = true;
+                            Frames_Activity.rewardEarned = true;
                             Frames_Activity.rewardedAd = new RewardedAd(context,
                                     context.getResources().getString(R.string.admob_rewarded_video));
 
@@ -406,7 +406,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                             RewardedAdCallback rewardedAdCallback = new RewardedAdCallback() {
                                 public void onRewardedAdOpened() {
                                     // Ad opened.
-                                    Frames_Activity.adShown = false;
+                                    Frames_Activity.rewardEarned = false;
                                 }
                                 public void onRewardedAdClosed() {
                                     // Ad closed.
@@ -414,7 +414,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                                             context.getResources().getString(R.string.admob_rewarded_video_backup));
 
                                     Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
-                                    if(Frames_Activity.adShown) {
+                                    if(Frames_Activity.rewardEarned) {
                                         File filePath = new File(Environment.getExternalStorageDirectory() + folderPath + "/"+categoryName+selectedPosition + ".jpg");
 
                                         if (!filePath.exists()){
@@ -475,7 +475,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                                     }
                                 }
                                 public void onUserEarnedReward(RewardItem reward) {
-                                    Frames_Activity.adShown = true;
+                                    Frames_Activity.rewardEarned = true;
                                     Frames_Activity.backupRewardedAd = new RewardedAd(context,
                                             context.getResources().getString(R.string.admob_rewarded_video_backup));
 
@@ -500,7 +500,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                     rewardedAdCallback = new RewardedAdCallback() {
                         public void onRewardedAdOpened() {
                             // Handle the event when your AdMob rewarded ad is opened to show.
-                            Frames_Activity.adShown = false;
+                            Frames_Activity.rewardEarned = false;
                         }
                         public void onRewardedAdClosed() {
                             // Handle the event when your AdMob rewarded ad is closed.
@@ -508,7 +508,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                                     context.getResources().getString(R.string.admob_rewarded_video_backup));
 
                             Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
-                            if(Frames_Activity.adShown) {
+                            if(Frames_Activity.rewardEarned) {
                                 File filePath = new File(Environment.getExternalStorageDirectory() + folderPath + "/"+categoryName+selectedPosition + ".jpg");
 
                                 if (!filePath.exists()){
@@ -570,7 +570,7 @@ class FrameAdapter extends RecyclerView.Adapter{
                         }
                         public void onUserEarnedReward(RewardItem reward) {
                             // Reward the user.
-                            Frames_Activity.adShown = true;
+                            Frames_Activity.rewardEarned = true;
                             Frames_Activity.backupRewardedAd = new RewardedAd(context,
                                     context.getResources().getString(R.string.admob_rewarded_video_backup));
 
@@ -675,7 +675,7 @@ class FrameAdapter extends RecyclerView.Adapter{
         });
 
         // Runs after the main interstitial shown by showAd closes. It reloads the ad first so the
-        // next showAd has one ready, then downloads or opens the frame without checking adShown.
+        // next showAd has one ready, then fetches or opens the frame without checking rewardEarned.
         Frames_Activity.mainInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

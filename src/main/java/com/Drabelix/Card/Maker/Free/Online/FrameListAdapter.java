@@ -255,12 +255,12 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                 if (See_All_Frames.rewardedAd.isLoaded()) {
                     Activity activityContext = activity;
                     See_All_Frames.rewardedAd.show(activityContext, new RewardedAdCallback() {
-                        // adFlag is cleared when an ad opens and set only in onUserEarnedReward.
+                        // rewardEarned is cleared when an ad opens, set only in onUserEarnedReward.
                         // On close it therefore tells whether this viewing earned the reward.
                         @Override
                         public void onRewardedAdOpened() {
                             // Ad opened.
-                            See_All_Frames.adFlag = false;
+                            See_All_Frames.rewardEarned = false;
                         }
 
                         @Override
@@ -268,7 +268,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             // Ad closed.
                             See_All_Frames.rewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video));
                             See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdCallback);
-                            if (See_All_Frames.adFlag) {
+                            if (See_All_Frames.rewardEarned) {
                                 // The file may already exist here; in that case the editor opens
                                 // without another download.
                                 if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
@@ -329,7 +329,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         @Override
                         public void onUserEarnedReward(RewardItem reward) {
                             // User earned reward.
-                            See_All_Frames.adFlag = true;
+                            See_All_Frames.rewardEarned = true;
                             // A fresh ad also starts loading as soon as the reward is granted.
                             See_All_Frames.rewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video));
                             See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdCallback);
@@ -346,7 +346,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                 @Override
                                 public void onRewardedAdOpened() {
                                     // Ad opened.
-                                    See_All_Frames.adFlag = false;
+                                    See_All_Frames.rewardEarned = false;
                                 }
 
                                 @Override
@@ -354,7 +354,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     // Ad closed.
                                     See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                                     See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
-                                    if (See_All_Frames.adFlag) {
+                                    if (See_All_Frames.rewardEarned) {
                                         if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                             if (ConnectivityChecker.isConnected(context)) {
 
@@ -404,7 +404,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                 @Override
                                 public void onUserEarnedReward(RewardItem reward) {
                                     // User earned reward.
-                                    See_All_Frames.adFlag = true;
+                                    See_All_Frames.rewardEarned = true;
                                     See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                                     See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
                                 }
@@ -426,7 +426,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         @Override
                         public void onRewardedAdOpened() {
                             // Ad opened.
-                            See_All_Frames.adFlag = false;
+                            See_All_Frames.rewardEarned = false;
                         }
 
                         // This follows the same flow as the primary rewarded ad, but the
@@ -436,7 +436,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             // Ad closed.
                             See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                             See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
-                            if (See_All_Frames.adFlag) {
+                            if (See_All_Frames.rewardEarned) {
                                 if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                     if (ConnectivityChecker.isConnected(context)) {
 
@@ -486,7 +486,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         @Override
                         public void onUserEarnedReward(RewardItem reward) {
                             // User earned reward.
-                            See_All_Frames.adFlag = true;
+                            See_All_Frames.rewardEarned = true;
                             See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                             See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
                         }

@@ -357,9 +357,9 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                             Frames_Activity.rewardedAd = new RewardedAd(context,context.getResources().getString(R.string.admob_rewarded_video));
                             Frames_Activity.rewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.rewardedLoadCallback);
 
-                            // adShown is set only in onUserEarnedReward. Closing the ad without
+                            // rewardEarned is set only in onUserEarnedReward. Closing the ad without
                             // the reward gives the failure toast instead of the frame.
-                            if (Frames_Activity.adShown) {
+                            if (Frames_Activity.rewardEarned) {
 
                                 File myFile = new File(Environment.getExternalStorageDirectory()+downloadPath+"/"+frameName+selectedPosition+".jpg");
 
@@ -422,7 +422,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                                     Frames_Activity.backupRewardedAd = new RewardedAd(context,context.getResources().getString(R.string.admob_rewarded_video_backup));
                                     Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
 
-                                    if (Frames_Activity.adShown) {
+                                    if (Frames_Activity.rewardEarned) {
 
                                         File myFile = new File(Environment.getExternalStorageDirectory()+downloadPath+"/"+frameName+selectedPosition+".jpg");
 
@@ -472,7 +472,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                                    Frames_Activity.adShown = true;
+                                    Frames_Activity.rewardEarned = true;
                                     Frames_Activity.backupRewardedAd = new RewardedAd(context,context.getResources().getString(R.string.admob_rewarded_video_backup));
                                     Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
                                 }
@@ -485,7 +485,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                             // Records the reward that onRewardedAdClosed checks before
                             // downloading.
-                            Frames_Activity.adShown = true;
+                            Frames_Activity.rewardEarned = true;
                             Frames_Activity.rewardedAd = new RewardedAd(context,context.getResources().getString(R.string.admob_rewarded_video));
                             Frames_Activity.rewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.rewardedLoadCallback);
                         }
@@ -510,7 +510,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
                                 Frames_Activity.backupRewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                                 Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
 
-                                if (Frames_Activity.adShown) {
+                                if (Frames_Activity.rewardEarned) {
 
                                     File myFile = new File(Environment.getExternalStorageDirectory() + downloadPath + "/" + frameName + selectedPosition + ".jpg");
 
@@ -557,7 +557,7 @@ class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.FrameViewHolder> 
 
                             @Override
                             public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                                Frames_Activity.adShown = true;
+                                Frames_Activity.rewardEarned = true;
                                 Frames_Activity.backupRewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
                                 Frames_Activity.backupRewardedAd.loadAd(new AdRequest.Builder().build(), Frames_Activity.emptyRewardedLoadCallback);
                             }

@@ -40,7 +40,7 @@ public class Frames_Activity extends Activity {
     public static InterstitialAd mainInterstitialAd, backupInterstitialAd;
     public static RewardedAd rewardedAd, backupRewardedAd;
     public static RewardedAdLoadCallback rewardedLoadCallback, emptyRewardedLoadCallback;
-    public static boolean adShown = false;
+    public static boolean rewardEarned = false;
     public static Dialog progressDialog;
     String framesName, categoryKeys[], categoryTitles[];
     LinearLayout bannerContainer;

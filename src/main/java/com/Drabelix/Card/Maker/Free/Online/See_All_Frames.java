@@ -247,5 +247,5 @@ public class See_All_Frames extends Activity {
     public static RewardedAd rewardedAdBackup;
     public static RewardedAdLoadCallback rewardedAdCallback;
     public static RewardedAdLoadCallback rewardedAdBackupCallback;
-    static boolean adFlag;
+    static boolean rewardEarned;
 }
