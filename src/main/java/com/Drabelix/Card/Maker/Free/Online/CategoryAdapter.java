@@ -139,10 +139,10 @@ class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public CategoryHolder(View view) {
             super(view);
 
-            titleText = (TextView) view.findViewById(R.id.maincatname);
-            seeAllText = (TextView) view.findViewById(R.id.seeall);
-            framesList = (RecyclerView) view.findViewById(R.id.recyclerView);
-            greetingsList = (RecyclerView) view.findViewById(R.id.recyclerView_greet);
+            titleText = view.findViewById(R.id.maincatname);
+            seeAllText = view.findViewById(R.id.seeall);
+            framesList = view.findViewById(R.id.recyclerView);
+            greetingsList = view.findViewById(R.id.recyclerView_greet);
         }
     }
 

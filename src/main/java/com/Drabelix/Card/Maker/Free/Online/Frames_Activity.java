@@ -108,7 +108,7 @@ public class Frames_Activity extends Activity {
 
         adViewContainer = findViewById(R.id.ad_view_container);
         loadAdContainer = findViewById(R.id.load_FB_AdMob_ad);
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
         adMobBanner = new com.google.android.gms.ads.AdView(this);
         adMobBanner.setAdUnitId(getString(R.string.admob_adaptive_banner));
@@ -198,7 +198,7 @@ public class Frames_Activity extends Activity {
         // Matching ignores case. A name that matches no branch leaves categoryKeys and
         // categoryTitles null and imageSets empty when the adapter is built.
         framesName = getIntent().getStringExtra("frames_name");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         if (framesName.equalsIgnoreCase("christmas")) {//Christmas Invitations
 

@@ -209,7 +209,7 @@ public class See_All_Frames extends Activity {
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         FrameListAdapter recyclerViewAdapter = new FrameListAdapter(selectedFrames,categoryName,
                 this,this);
