@@ -3,6 +3,7 @@ package com.Drabelix.Card.Maker.Free.Online;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -308,8 +309,8 @@ public class Frames_Activity extends Activity {
         // requestFeature has to come before setContentView, because Android rejects window
         // features once content is added.
         progressDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        // Color 0 is fully transparent, so only the layout from progress_dialog is visible.
-        progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The background is fully transparent, so only the layout from progress_dialog is visible.
+        progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         progressDialog.setContentView(R.layout.progress_dialog);
     }
 

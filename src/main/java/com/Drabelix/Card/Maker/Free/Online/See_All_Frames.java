@@ -2,6 +2,7 @@ package com.Drabelix.Card.Maker.Free.Online;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
@@ -231,8 +232,8 @@ public class See_All_Frames extends Activity {
         // requestFeature has to come before setContentView, because a window rejects feature
         // requests once content is set.
         progressDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        // Colour 0 is fully transparent, so only the layout's own views are visible.
-        progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The background is fully transparent, so only the layout's own views are visible.
+        progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         progressDialog.setContentView(R.layout.progress_dialog);
     }
 
