@@ -267,7 +267,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         public void onRewardedAdClosed() {
                             // Ad closed.
                             See_All_Frames.rewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video));
-                            See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdCallback);
+                            See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedLoadCallback);
                             if (See_All_Frames.rewardEarned) {
                                 // The file may already exist here; in that case the editor opens
                                 // without another download.
@@ -332,7 +332,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             See_All_Frames.rewardEarned = true;
                             // A fresh ad also starts loading as soon as the reward is granted.
                             See_All_Frames.rewardedAd = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video));
-                            See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdCallback);
+                            See_All_Frames.rewardedAd.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedLoadCallback);
                         }
 
                         // If the primary ad cannot be shown, the backup rewarded ad is requested
@@ -341,7 +341,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         @Override
                         public void onRewardedAdFailedToShow(int errorCode) {
                             // Ad failed to display
-                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
+                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.emptyRewardedLoadCallback);
                             RewardedAdCallback callback = new RewardedAdCallback() {
                                 @Override
                                 public void onRewardedAdOpened() {
@@ -353,7 +353,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                 public void onRewardedAdClosed() {
                                     // Ad closed.
                                     See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
-                                    See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
+                                    See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.emptyRewardedLoadCallback);
                                     if (See_All_Frames.rewardEarned) {
                                         if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                             if (ConnectivityChecker.isConnected(context)) {
@@ -406,7 +406,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                                     // User earned reward.
                                     See_All_Frames.rewardEarned = true;
                                     See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
-                                    See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
+                                    See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.emptyRewardedLoadCallback);
                                 }
 
                                 @Override
@@ -435,7 +435,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                         public void onRewardedAdClosed() {
                             // Ad closed.
                             See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
-                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
+                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.emptyRewardedLoadCallback);
                             if (See_All_Frames.rewardEarned) {
                                 if (!new File(Environment.getExternalStorageDirectory() + downloadFolderPath + "/" + category + selectedPosition + ".jpg").exists()) {
                                     if (ConnectivityChecker.isConnected(context)) {
@@ -488,7 +488,7 @@ class FrameListAdapter extends RecyclerView.Adapter<FrameListAdapter.FrameViewHo
                             // User earned reward.
                             See_All_Frames.rewardEarned = true;
                             See_All_Frames.rewardedAdBackup = new RewardedAd(context, context.getResources().getString(R.string.admob_rewarded_video_backup));
-                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.rewardedAdBackupCallback);
+                            See_All_Frames.rewardedAdBackup.loadAd(new AdRequest.Builder().build(), See_All_Frames.emptyRewardedLoadCallback);
                         }
 
                         // This is the last fallback after both rewarded ads. showInterstitial

@@ -113,12 +113,12 @@ public class See_All_Frames extends Activity {
         rewardedAd = new RewardedAd(this,
                 getResources().getString(R.string.admob_rewarded_video));
         // The backup rewarded ad is loaded only when the primary one fails to load, from
-        // rewardedAdCallback below.
+        // rewardedLoadCallback below.
         rewardedAdBackup = new RewardedAd(this,
                 getResources().getString(R.string.admob_rewarded_video_backup));
 
         // Both load outcomes of the backup are ignored, so a failed backup is not retried.
-        rewardedAdBackupCallback = new RewardedAdLoadCallback() {
+        emptyRewardedLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdLoaded() {
 
@@ -131,8 +131,8 @@ public class See_All_Frames extends Activity {
 
         };
         // Both callbacks must be assigned before loadAd at the end of this block, because the
-        // failure path here uses rewardedAdBackupCallback.
-        rewardedAdCallback = new RewardedAdLoadCallback() {
+        // failure path here uses emptyRewardedLoadCallback.
+        rewardedLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdLoaded() {
 
@@ -141,11 +141,11 @@ public class See_All_Frames extends Activity {
             @Override
             public void onRewardedAdFailedToLoad(int errorCode) {
                 rewardedAdBackup.loadAd(new AdRequest.Builder().build(),
-                        rewardedAdBackupCallback);
+                        emptyRewardedLoadCallback);
             }
 
         };
-        rewardedAd.loadAd(new AdRequest.Builder().build(), rewardedAdCallback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), rewardedLoadCallback);
 
         // The starting intent must carry "cat_name". Without it this is null, and the first
         // equalsIgnoreCase call throws.
@@ -246,7 +246,7 @@ public class See_All_Frames extends Activity {
     public static InterstitialAd interstitialAdBackup;
     public static RewardedAd rewardedAd;
     public static RewardedAd rewardedAdBackup;
-    public static RewardedAdLoadCallback rewardedAdCallback;
-    public static RewardedAdLoadCallback rewardedAdBackupCallback;
+    public static RewardedAdLoadCallback rewardedLoadCallback;
+    public static RewardedAdLoadCallback emptyRewardedLoadCallback;
     static boolean rewardEarned;
 }
