@@ -280,7 +280,7 @@ public class Edit_Activity extends Activity {
      * This is the last touch action seen by any block's listener, and all fifteen blocks share it.
      * ACTION_UP uses it to tell a plain tap from the end of a drag.
      *
-     * touchState is 0 after ACTION_DOWN and 2 after any ACTION_MOVE. selectedTextIndex starts at
+     * touchState is ACTION_DOWN after a press and ACTION_MOVE after any move. selectedTextIndex starts at
      * 0, meaning nothing is selected yet. It then holds 1111, 2222, 3333, 4444, 5555 or 6666 for
      * panels one to six.
      */
@@ -2064,7 +2064,7 @@ public class Edit_Activity extends Activity {
                             startY        = v.getY() - e.getRawY();
                             // Reset on every press, so a drag in an earlier gesture does not make
                             // this one look like a drag.
-                            touchState    = 0;
+                            touchState    = MotionEvent.ACTION_DOWN;
                             // 1111 tags panel one. The same code goes into editingItemId when
                             // panel one's edit icon is tapped, so both fields use one numbering
                             // for the panels. Panels two to six use 2222 up to 6666 in the same
@@ -2079,17 +2079,17 @@ public class Edit_Activity extends Activity {
                             break;
                         case MotionEvent.ACTION_MOVE:
                             // Every ACTION_MOVE counts as a drag, even one that moves the panel by
-                            // zero pixels, because touchState is set to 2 with no distance
+                            // zero pixels, because touchState is set to ACTION_MOVE with no distance
                             // threshold. setY and setX place the panel at the finger position plus
                             // the offset captured on ACTION_DOWN.
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
                             // A drag ends by returning false, and a tap with no ACTION_MOVE ends
                             // by returning true. touchState is read nowhere else in this method.
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             // ACTION_CANCEL, ACTION_POINTER_DOWN and every other action are left
@@ -2139,7 +2139,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 1111;
                             deleteIconOne.setVisibility(View.VISIBLE);
                             bottomImageOne.setVisibility(View.VISIBLE);
@@ -2154,10 +2154,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2185,7 +2185,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 2222;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2198,10 +2198,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2243,7 +2243,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 1111;
                             deleteIconOne.setVisibility(View.VISIBLE);
                             bottomImageOne.setVisibility(View.VISIBLE);
@@ -2259,10 +2259,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2290,7 +2290,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 2222;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2306,10 +2306,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2335,7 +2335,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 3333;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2351,10 +2351,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2399,7 +2399,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 1111;
                             deleteIconOne.setVisibility(View.VISIBLE);
                             bottomImageOne.setVisibility(View.VISIBLE);
@@ -2418,10 +2418,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2447,7 +2447,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 2222;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2466,10 +2466,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2495,7 +2495,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 3333;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2514,10 +2514,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2543,7 +2543,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 4444;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2562,10 +2562,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2614,7 +2614,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 1111;
                             deleteIconOne.setVisibility(View.VISIBLE);
                             bottomImageOne.setVisibility(View.VISIBLE);
@@ -2636,10 +2636,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2665,7 +2665,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 2222;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2687,10 +2687,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2716,7 +2716,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 3333;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2738,10 +2738,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2767,7 +2767,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 4444;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2789,10 +2789,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2818,7 +2818,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 5555;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2840,10 +2840,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2896,7 +2896,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 1111;
                             deleteIconOne.setVisibility(View.VISIBLE);
                             bottomImageOne.setVisibility(View.VISIBLE);
@@ -2921,10 +2921,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -2950,7 +2950,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 2222;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -2975,10 +2975,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -3004,7 +3004,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 3333;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -3029,10 +3029,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -3058,7 +3058,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 4444;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -3083,10 +3083,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -3112,7 +3112,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             selectedTextIndex = 5555;
                             deleteIconOne.setVisibility(View.INVISIBLE);
                             bottomImageOne.setVisibility(View.INVISIBLE);
@@ -3137,10 +3137,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
@@ -3166,7 +3166,7 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_DOWN:
                             startX      = v.getX() - e.getRawX();
                             startY      = v.getY() - e.getRawY();
-                            touchState  = 0;
+                            touchState  = MotionEvent.ACTION_DOWN;
                             // 6666 is the highest selection code. It matches the editingItemId set
                             // by panel six's edit icon below.
                             selectedTextIndex = 6666;
@@ -3195,10 +3195,10 @@ public class Edit_Activity extends Activity {
                         case MotionEvent.ACTION_MOVE:
                             v.setY(e.getRawY() + startY);
                             v.setX(e.getRawX() + startX);
-                            touchState = 2;
+                            touchState = MotionEvent.ACTION_MOVE;
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (touchState != 0) return false;
+                            if (touchState != MotionEvent.ACTION_DOWN) return false;
                             break;
                         default:
                             return false;
